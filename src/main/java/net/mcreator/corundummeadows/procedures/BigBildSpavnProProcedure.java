@@ -1,0 +1,63 @@
+package net.mcreator.corundummeadows.procedures;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+import net.mcreator.corundummeadows.CorundumMeadowsMod;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class BigBildSpavnProProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		boolean spawnabled = false;
+		// A missing key is logged. A key present with a null value returns false without a
+		// warning.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CorundumMeadowsMod.LOGGER.warn("Failed to load dependency x for procedure BigBildSpavnPro!");
+			return spawnabled;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CorundumMeadowsMod.LOGGER.warn("Failed to load dependency y for procedure BigBildSpavnPro!");
+			return spawnabled;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CorundumMeadowsMod.LOGGER.warn("Failed to load dependency z for procedure BigBildSpavnPro!");
+			return spawnabled;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CorundumMeadowsMod.LOGGER.warn("Failed to load dependency world for procedure BigBildSpavnPro!");
+			return spawnabled;
+		}
+		// Only Integer or Double are accepted. Any other Number type throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		ItemStack UnderSoil = ItemStack.field_190927_a;
+		ItemStack Air = ItemStack.field_190927_a;
+		ItemStack TopSoil = ItemStack.field_190927_a;
+		boolean EnableSoilReplacement = false;
+		boolean DontSpawnStructure = false;
+		boolean EnableTagSupport = false;
+		double PositionX2 = 0;
+		double PositionZ = 0;
+		double PositionOffsetZ = 0;
+		double PositionOffsetX = 0;
+		double StructureSizeZ = 0;
+		double StructureSizeX = 0;
+		double PositionX = 0;
+		// x, y and z are boxed as Double here, so the delegate always takes its double branch.
+		// ImmutableMap.of rejects nulls, which the checks above already exclude. The result is
+		// true exactly when BigBildSpavnProcedure returns true.
+		if (BigBildSpavnProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
+			return true;
+		}
+		return spawnabled;
+	}
+}
