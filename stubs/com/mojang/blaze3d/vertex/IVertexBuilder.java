@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 blaze3d (plain host code for the mod's tests): IVertexBuilder. Nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

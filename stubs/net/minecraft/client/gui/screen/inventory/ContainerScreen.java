@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): ContainerScreen. Nothing is drawn; render calls the
+// background and foreground layers.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.IHasContainer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
+	protected final T field_147002_h; // container
+	protected final PlayerInventory field_213127_e; // playerInventory
+	protected int field_146999_f = 176; // xSize
+	protected int field_147000_g = 166; // ySize
+	protected int field_147003_i; // guiLeft
+	protected int field_147009_r; // guiTop
+
+	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
+		super(title);
+		this.field_147002_h = container;
+		this.field_213127_e = playerInventory;
+	}
+
+	@Override
+	protected void func_231160_c_() {
+		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
+		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	// drawGuiContainerBackgroundLayer
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
+
+	// drawGuiContainerForegroundLayer
+	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public T func_212873_a_() {
+		return field_147002_h;
+	}
+}

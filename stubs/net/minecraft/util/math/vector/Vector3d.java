@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): Vector3d.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0.0D, 0.0D, 0.0D);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public Vector3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4D ? field_186680_a : func_186678_a(1.0D / length);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Vector3d))
+			return false;
+		Vector3d v = (Vector3d) o;
+		return Double.compare(v.field_72450_a, field_72450_a) == 0 && Double.compare(v.field_72448_b, field_72448_b) == 0
+				&& Double.compare(v.field_72449_c, field_72449_c) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(field_72450_a) * 961 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

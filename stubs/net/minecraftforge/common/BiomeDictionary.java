@@ -1,0 +1,59 @@
+// Stand-in for Forge 36 (plain host code for the mod's tests): BiomeDictionary, keeps the types given to each biome key.
+package net.minecraftforge.common;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... add) {
+		Set<Type> set = types.computeIfAbsent(biome, k -> new LinkedHashSet<>());
+		for (Type type : add)
+			set.add(type);
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		Set<Type> set = types.get(biome);
+		return set == null ? ImmutableSet.of() : ImmutableSet.copyOf(set);
+	}
+
+	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
+		return getTypes(biome).contains(type);
+	}
+
+	public static final class Type {
+		private static final Map<String, Type> byName = new HashMap<>();
+		public static final Type FOREST = getType("FOREST");
+		public static final Type PLAINS = getType("PLAINS");
+		public static final Type RIVER = getType("RIVER");
+
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+		}
+
+		// The type of that name, made on first use.
+		public static Type getType(String name) {
+			return byName.computeIfAbsent(name.toUpperCase(Locale.ROOT), Type::new);
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.16.5 (plain host code for the mod's tests): RenderingRegistry, keeping each renderer factory by entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityClass, renderFactory);
+	}
+
+	/** Stand-in: the factory registered for a type, or null. */
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
+	}
+}

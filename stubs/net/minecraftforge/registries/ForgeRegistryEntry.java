@@ -1,0 +1,46 @@
+// Stand-in for Forge 1.16.5 (plain host code for the mod's tests): ForgeRegistryEntry, the name of a registry entry.
+package net.minecraftforge.registries;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	/** A name without ':' is in the namespace of the mod being loaded. */
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
+	}
+
+	public final V setRegistryName(String namespace, String path) {
+		return setRegistryName(new ResourceLocation(namespace, path));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	/** V, read from the class's generic superclasses, e.g. Item for every item. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Class<V> getRegistryType() {
+		Type t = getClass();
+		while (!(t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ForgeRegistryEntry.class))
+			t = t instanceof Class ? ((Class<?>) t).getGenericSuperclass() : ((Class<?>) ((ParameterizedType) t).getRawType()).getGenericSuperclass();
+		t = ((ParameterizedType) t).getActualTypeArguments()[0];
+		return (Class<V>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
+	}
+}
