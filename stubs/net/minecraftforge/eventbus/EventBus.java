@@ -7,7 +7,9 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -20,6 +22,8 @@ public class EventBus implements IEventBus {
 		final Class<?> type; // null for addListener: its type is found by trying
 		final Class<?> typeArgument; // for generic events, e.g. Block of RegistryEvent.Register<Block>
 		final Consumer<Event> call;
+		// event classes an addListener consumer refused once: not tried again (a hot refusal's exception comes without a trace)
+		final Set<Class<?>> refused = new HashSet<>();
 
 		Listener(Class<?> type, Class<?> typeArgument, Consumer<Event> call) {
 			this.type = type;
@@ -56,7 +60,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		Class<?> argument = event instanceof IGenericEvent ? raw(((IGenericEvent<?>) event).getGenericType()) : null;
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type != null && (!l.type.isInstance(event) || argument != null && l.typeArgument != null && l.typeArgument != argument))
+			if (l.refused.contains(event.getClass()) || l.type != null && (!l.type.isInstance(event) || argument != null && l.typeArgument != null && l.typeArgument != argument))
 				continue;
 			try {
 				l.call.accept(event);
@@ -65,6 +69,7 @@ public class EventBus implements IEventBus {
 				String at = e.getStackTrace().length == 0 ? "" : e.getStackTrace()[0].getClassName();
 				if (l.type != null || !at.equals(EventBus.class.getName()) && !at.contains("$$Lambda"))
 					throw e;
+				l.refused.add(event.getClass());
 			}
 		}
 		return false;
