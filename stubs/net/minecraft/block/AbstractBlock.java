@@ -6,16 +6,12 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -51,14 +47,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Block func_177230_c() {
 			return this.field_235892_c_;
-		}
-
-		public Material func_185904_a() {
-			return this.field_235892_c_.field_149764_J;
-		}
-
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return this.field_235892_c_.field_235684_aB_.hardness;
 		}
 
 		public boolean func_196958_f() {

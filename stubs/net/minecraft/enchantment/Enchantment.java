@@ -5,18 +5,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] applicableEquipmentTypes;
-
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
-	}
-
-	public boolean func_190936_d() {
-		return false;
 	}
 
 	public enum Rarity {

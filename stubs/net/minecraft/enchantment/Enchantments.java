@@ -7,9 +7,5 @@ import net.minecraft.util.ResourceLocation;
 public class Enchantments {
 	public static final Enchantment field_190940_C = new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentType.VANISHABLE,
 			EquipmentSlotType.values()) {
-		@Override
-		public boolean func_190936_d() {
-			return true;
-		}
 	}.setRegistryName(new ResourceLocation("minecraft", "vanishing_curse"));
 }

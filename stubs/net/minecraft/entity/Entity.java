@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -33,8 +32,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected UUID field_96093_i;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public double field_70169_q, field_70166_s;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W;
 	protected final Random field_70146_Z = new Random();
 	protected boolean field_70171_ac;
@@ -57,16 +56,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return entityId;
 	}
 
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uuid) {
-		this.field_96093_i = uuid;
 	}
 
 	public double func_226277_ct_() {
@@ -79,10 +70,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -98,11 +85,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		func_70101_b(yaw, pitch);
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -117,10 +102,8 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Base tick: the last position and rotation become the previous ones. */
 	public void func_70030_z() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 	}
 
 	public boolean func_70089_S() {
@@ -167,10 +150,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
 	}
 
 	public List<Entity> func_184188_bt() {

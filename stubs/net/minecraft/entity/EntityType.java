@@ -36,18 +36,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width, height;
 	private final String translationKey;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id,
 			@Nullable BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
-		this.height = height;
 		this.translationKey = id;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static EntityType<?> vanilla(EntityClassification classification) {
@@ -62,18 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	public float func_220345_k() {
-		return width;
-	}
-
-	public float func_220344_l() {
-		return height;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
 	}
 
 	@Override

@@ -36,10 +36,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
 	public float field_70747_aH = 0.02f;
-	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	public boolean field_82175_bq;
-	public Hand field_184622_au;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -148,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotions.containsKey(effect);
-	}
-
 	@Nullable
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
@@ -159,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotions;
 	}
 
 	// Equipment
@@ -181,10 +171,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
@@ -194,8 +180,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	/** The break animation of the item in the slot: nothing to draw here. */

@@ -11,12 +11,10 @@ public enum EquipmentSlotType {
 
 	private final Group group;
 	private final int index;
-	private final String name;
 
 	EquipmentSlotType(Group group, int index, String name) {
 		this.group = group;
 		this.index = index;
-		this.name = name;
 	}
 
 	public Group func_188453_a() {
@@ -26,10 +24,6 @@ public enum EquipmentSlotType {
 	/** Index within its group: hands 0-1, armor feet 0 to head 3. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Group {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): IInventory.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -11,11 +10,6 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	/** Takes up to count items from the slot. */
-	ItemStack func_70298_a(int index, int count);
-
-	ItemStack func_70304_b(int index);
-
 	void func_70299_a(int index, ItemStack stack);
 
 	default int func_70297_j_() {
@@ -23,10 +17,4 @@ public interface IInventory {
 	}
 
 	void func_70296_d();
-
-	boolean func_70300_a(PlayerEntity player);
-
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
 }

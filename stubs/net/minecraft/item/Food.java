@@ -4,15 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(Builder b) {
 		this.hunger = b.hunger;
 		this.saturation = b.saturation;
-		this.meat = b.meat;
-		this.canEatWhenFull = b.canEatWhenFull;
 		this.fastToEat = b.fastToEat;
 	}
 
@@ -24,14 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -39,8 +27,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean canEatWhenFull;
 		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
@@ -54,17 +40,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -101,11 +101,6 @@ public final class ItemStack {
 		}
 	}
 
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public boolean func_77942_o() {
 		return tag != null && tag.func_186856_d() > 0;
 	}
@@ -116,17 +111,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	/** Enchantments live in the tag's "Enchantments" list: compounds with "id" (registry name) and "lvl". */
 	public ListNBT func_77986_q() {
 		return tag == null ? new ListNBT() : tag.func_150295_c("Enchantments", 10);
-	}
-
-	public boolean func_77948_v() {
-		return !func_77986_q().isEmpty();
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

@@ -13,7 +13,6 @@ public class ItemUseContext {
 	private final World world;
 	@Nullable
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
@@ -22,7 +21,6 @@ public class ItemUseContext {
 	public ItemUseContext(World world, @Nullable PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
@@ -35,10 +33,6 @@ public class ItemUseContext {
 	@Nullable
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
@@ -56,10 +55,6 @@ public class CompoundNBT implements INBT {
 		return tag instanceof Value && ((Value) tag).value instanceof Number ? (Number) ((Value) tag).value : 0;
 	}
 
-	public Set<String> func_150296_c() {
-		return map.keySet();
-	}
-
 	public int func_186856_d() {
 		return map.size();
 	}
@@ -70,10 +65,6 @@ public class CompoundNBT implements INBT {
 
 	public INBT func_74781_a(String key) {
 		return map.get(key);
-	}
-
-	public void func_82580_o(String key) {
-		map.remove(key);
 	}
 
 	public boolean func_74764_b(String key) {
@@ -101,10 +92,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74768_a(String key, int v) {
 		map.put(key, new Value(v, 3));
-	}
-
-	public void func_74772_a(String key, long v) {
-		map.put(key, new Value(v, 4));
 	}
 
 	public void func_74776_a(String key, float v) {
@@ -137,10 +124,6 @@ public class CompoundNBT implements INBT {
 
 	public int func_74762_e(String key) {
 		return number(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
 	}
 
 	public float func_74760_g(String key) {

@@ -5,13 +5,7 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
-	private final boolean showIcon;
-
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
 
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
@@ -29,9 +23,7 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
-		this.showIcon = showIcon;
 	}
 
 	public Effect func_188419_a() {
@@ -46,16 +38,8 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
-	}
-
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	@Override

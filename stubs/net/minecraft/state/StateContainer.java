@@ -58,12 +58,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		public StateContainer.Builder<O, S> func_206894_a(Property<?>... toAdd) {
-			for (Property<?> property : toAdd)
-				properties.put(property.func_177701_a(), property);
-			return this;
-		}
-
 		public StateContainer<O, S> func_235882_a_(IFactory<O, S> factory) {
 			return new StateContainer<>(owner, properties, factory);
 		}

@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	SUCCESS, CONSUME, PASS;
 
 	public static ActionResultType func_233537_a_(boolean isClient) {
 		return isClient ? SUCCESS : CONSUME;

@@ -5,21 +5,14 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
-	public static final DamageSource field_76368_d = new DamageSource("inWall");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_76366_f = new DamageSource("starve");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	@Nullable
-	private final Entity immediateSource, trueSource;
+	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -27,7 +20,6 @@ public class DamageSource {
 
 	private DamageSource(String damageType, @Nullable Entity immediateSource, @Nullable Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
@@ -35,22 +27,9 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	@Nullable
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	@Nullable
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -17,12 +16,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	/** Every sound played in this world, in order (test hook). */
@@ -54,15 +51,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.put(entity.func_145782_y(), entity);
@@ -77,15 +65,6 @@ public abstract class World implements IWorld {
 	/** All entities added to this world, in order (test hook). */
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities.values());
-	}
-
-	@Override
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities.values())
-			if (clazz.isInstance(entity) && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
-				found.add(clazz.cast(entity));
-		return found;
 	}
 
 	public void func_72960_a(Entity entity, byte state) {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 36 (plain host code for the mod's tests): BiomeDictionary, keeps the types given to each biome key.
 package net.minecraftforge.common;
 
-import com.google.common.collect.ImmutableSet;
-
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -19,15 +17,6 @@ public class BiomeDictionary {
 		Set<Type> set = types.computeIfAbsent(biome, k -> new LinkedHashSet<>());
 		for (Type type : add)
 			set.add(type);
-	}
-
-	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		Set<Type> set = types.get(biome);
-		return set == null ? ImmutableSet.of() : ImmutableSet.copyOf(set);
-	}
-
-	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
 	}
 
 	public static final class Type {

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.Slot;
@@ -16,15 +15,6 @@ public class SlotItemHandler extends Slot {
 		super(new Inventory(0), index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
-	@Override
-	public boolean func_75214_a(@Nonnull ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
 	}
 
 	@Override
@@ -41,21 +31,5 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void func_75218_e() {
-	}
-
-	@Override
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean func_82869_a(PlayerEntity player) {
-		return !itemHandler.extractItem(index, 1, true).func_190926_b();
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

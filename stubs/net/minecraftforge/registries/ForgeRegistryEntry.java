@@ -1,9 +1,6 @@
 // Stand-in for Forge 1.16.5 (plain host code for the mod's tests): ForgeRegistryEntry, the name of a registry entry.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -31,16 +28,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	/** V, read from the class's generic superclasses, e.g. Item for every item. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Type t = getClass();
-		while (!(t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ForgeRegistryEntry.class))
-			t = t instanceof Class ? ((Class<?>) t).getGenericSuperclass() : ((Class<?>) ((ParameterizedType) t).getRawType()).getGenericSuperclass();
-		t = ((ParameterizedType) t).getActualTypeArguments()[0];
-		return (Class<V>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
 	}
 }

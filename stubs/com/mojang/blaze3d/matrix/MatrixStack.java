@@ -19,17 +19,4 @@ public class MatrixStack {
 	// translate
 	public void func_227861_a_(double x, double y, double z) {
 	}
-
-	// scale
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
-	// clear: true when every push was popped
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
-
-	public int getDepth() {
-		return depth;
-	}
 }

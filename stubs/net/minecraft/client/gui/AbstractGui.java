@@ -4,11 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public abstract class AbstractGui {
-	// Stand-in test hook: the last rectangle given to fill, as {x1, y1, x2, y2, color}.
-	public static int[] lastFill;
-
 	// fill
 	public static void func_238467_a_(MatrixStack matrixStack, int x1, int y1, int x2, int y2, int color) {
-		lastFill = new int[]{x1, y1, x2, y2, color};
 	}
 }

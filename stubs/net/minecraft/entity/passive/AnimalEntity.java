@@ -10,8 +10,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private int inLove;
-
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
 	}
@@ -26,11 +24,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	}
 
 	public void func_146082_f(PlayerEntity player) {
-		inLove = 600;
-	}
-
-	public boolean func_70880_s() {
-		return inLove > 0;
 	}
 
 	/** Plain feeding: a breeding item is taken (on the server) and puts the animal in love. */

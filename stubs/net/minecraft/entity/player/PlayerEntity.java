@@ -45,10 +45,6 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	public double func_226280_cw_() {
 		return func_226278_cu_() + 1.62;
 	}
@@ -70,10 +66,6 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	/** Drops the stack as an item entity in front of the player's eyes (added to the world on the server side). */
@@ -103,9 +95,5 @@ public class PlayerEntity extends LivingEntity {
 	/** Right click on an entity: the entity's own interaction. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);
-	}
-
-	public void func_71053_j() {
-		field_71070_bA = field_71069_bz;
 	}
 }

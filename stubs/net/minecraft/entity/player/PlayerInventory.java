@@ -114,26 +114,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		int[] i = {index};
 		NonNullList<ItemStack> list = listOf(i);
@@ -143,15 +123,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return player == field_70458_d && field_70458_d.func_70089_S();
-	}
-
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			list.clear();
 	}
 }

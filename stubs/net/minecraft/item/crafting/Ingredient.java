@@ -26,10 +26,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	/** True when the stack holds one of the ingredient's items. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): BlockPos.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -23,13 +22,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
-	public BlockPos func_177972_a(Direction facing) {
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): MutableBoundingBox (an inclusive box of block positions).
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3i;
-
 public class MutableBoundingBox {
 	public int field_78897_a;
 	public int field_78895_b;

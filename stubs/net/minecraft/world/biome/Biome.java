@@ -23,48 +23,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings = b.generationSettings;
 	}
 
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public final float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return ambience;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
-	}
-
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS, ICY, FOREST, DESERT, RIVER
 	}
 
 	public static class Builder {

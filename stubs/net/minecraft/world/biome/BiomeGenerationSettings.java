@@ -23,21 +23,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	// getSurfaceBuilder
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return surfaceBuilder;
-	}
-
-	// structures
-	public List<StructureFeature<?, ?>> func_242487_a() {
-		return structures;
-	}
-
-	// features: one list per GenerationStage.Decoration, indexed by its ordinal
-	public List<List<ConfiguredFeature<?, ?>>> func_242498_c() {
-		return features;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();

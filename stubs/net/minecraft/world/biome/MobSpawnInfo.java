@@ -20,17 +20,6 @@ public class MobSpawnInfo {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	// getSpawners: an empty list for a classification that has none
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		List<Spawners> list = spawners.get(classification);
-		return list == null ? ImmutableList.of() : list;
-	}
-
-	// isValidSpawnBiomeForPlayer
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c; // type
 		public final int field_76292_a; // weight

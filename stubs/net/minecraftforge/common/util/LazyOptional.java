@@ -37,10 +37,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = getValue();
 		if (v != null)
@@ -54,10 +50,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
 	}
 }

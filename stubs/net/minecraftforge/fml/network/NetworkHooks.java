@@ -19,17 +19,6 @@ public class NetworkHooks {
 	/** No network here: the packet carries nothing. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new IPacket<INetHandler>() {
-			@Override
-			public void func_148837_a(PacketBuffer buf) {
-			}
-
-			@Override
-			public void func_148840_b(PacketBuffer buf) {
-			}
-
-			@Override
-			public void func_148833_a(INetHandler handler) {
-			}
 		};
 	}
 

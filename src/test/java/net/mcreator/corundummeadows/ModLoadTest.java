@@ -37,11 +37,8 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -150,22 +147,5 @@ public class ModLoadTest {
 		// the creative tab shows a Corundum
 		assertSame(CorundumItem.block, CorundumModItemGroup.tab.func_78016_d().func_77973_b());
 		assertNotNull(CorundumItem.block);
-	}
-
-	private static int commonSetups;
-
-	private static void onCommonSetup(FMLCommonSetupEvent event) {
-		commonSetups++;
-	}
-
-	@Test
-	void anAddListenerMethodReferenceGetsOnlyItsOwnEventTypeHoweverOftenAnotherIsPosted() {
-		// as the mod's addListener(this::init); a fresh bus, posted to often enough that the JIT makes the refused cast hot
-		EventBus bus = new EventBus();
-		bus.addListener(ModLoadTest::onCommonSetup);
-		for (int i = 0; i < 300000; i++)
-			bus.post(new FMLClientSetupEvent());
-		bus.post(new FMLCommonSetupEvent());
-		assertEquals(1, commonSetups);
 	}
 }

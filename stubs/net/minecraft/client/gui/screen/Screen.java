@@ -1,30 +1,19 @@
-// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): Screen, keeps its title and size. Nothing is drawn.
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): Screen, keeps its size. Nothing is drawn.
 package net.minecraft.client.gui.screen;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_; // title
-	protected Minecraft field_230706_i_; // minecraft
 	public int field_230708_k_; // width
 	public int field_230709_l_; // height
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
-	}
-
-	// getTitle
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	// init(minecraft, width, height): keeps them, then calls init()
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
 		func_231160_c_();
@@ -32,9 +21,5 @@ public abstract class Screen extends AbstractGui {
 
 	// init
 	protected void func_231160_c_() {
-	}
-
-	// render
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}
 }

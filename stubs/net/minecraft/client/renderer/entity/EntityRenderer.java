@@ -5,23 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c; // renderManager
-	protected float field_76989_e; // shadowSize
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	// getEntityTexture
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	// getRenderManager
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	// Stand-in test hook: the shadow size given to the renderer.
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

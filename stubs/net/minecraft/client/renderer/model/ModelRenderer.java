@@ -67,11 +67,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float w, float h, float d) {
-		func_228303_a_(x, y, z, w, h, d, 0.0F, field_78809_i);
-		return this;
-	}
-
 	public void func_228301_a_(float x, float y, float z, float w, float h, float d, float delta) {
 		func_228303_a_(x, y, z, w, h, d, delta, field_78809_i);
 	}

@@ -16,22 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_233757_b_() {
-		return name;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public double func_111164_d() {
 		return amount;
 	}
@@ -42,6 +26,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

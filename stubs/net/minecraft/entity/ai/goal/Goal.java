@@ -8,16 +8,7 @@ import java.util.List;
 public abstract class Goal {
 	private List<Object> arguments = Collections.emptyList();
 
-	public boolean func_75250_a() {
-		return false;
-	}
-
 	protected void keep(Object... arguments) {
 		this.arguments = Collections.unmodifiableList(Arrays.asList(arguments));
-	}
-
-	/** Stand-in test hook: the constructor arguments, in order. */
-	public List<Object> getArguments() {
-		return arguments;
 	}
 }

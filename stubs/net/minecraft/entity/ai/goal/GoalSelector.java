@@ -12,23 +12,4 @@ public class GoalSelector {
 		goals.add(goal);
 		priorities.add(priority);
 	}
-
-	public void func_85156_a(Goal goal) {
-		int i = goals.indexOf(goal);
-		if (i >= 0) {
-			goals.remove(i);
-			priorities.remove(i);
-		}
-	}
-
-	/** Stand-in test hook: the goals in the order they were added. */
-	public List<Goal> getGoals() {
-		return new ArrayList<>(goals);
-	}
-
-	/** Stand-in test hook: the priority a goal was added with, or -1. */
-	public int getPriority(Goal goal) {
-		int i = goals.indexOf(goal);
-		return i < 0 ? -1 : priorities.get(i);
-	}
 }

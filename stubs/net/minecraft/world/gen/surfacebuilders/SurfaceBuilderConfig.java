@@ -21,9 +21,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return under;
 	}
-
-	// underwater material
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }

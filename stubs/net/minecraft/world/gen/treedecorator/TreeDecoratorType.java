@@ -14,9 +14,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	// Stand-in test hook: the codec it was given.
-	public Codec<P> getCodec() {
-		return codec;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16.5 (plain host code for the mod's tests): ModFile: the classes of a mod's package, scanned for annotations with ASM.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;

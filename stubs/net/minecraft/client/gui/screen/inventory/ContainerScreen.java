@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected final T field_147002_h; // container
-	protected final PlayerInventory field_213127_e; // playerInventory
 	protected int field_146999_f = 176; // xSize
 	protected int field_147000_g = 166; // ySize
 	protected int field_147003_i; // guiLeft
@@ -21,7 +20,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = playerInventory;
 	}
 
 	@Override
@@ -30,18 +28,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
-	@Override
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-		func_230451_b_(matrixStack, mouseX, mouseY);
-	}
-
 	// drawGuiContainerBackgroundLayer
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
-
-	// drawGuiContainerForegroundLayer
-	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-	}
 
 	@Override
 	public T func_212873_a_() {

@@ -5,14 +5,9 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c; // swingProgress
 	public boolean field_217113_d; // isSitting
 	public boolean field_217114_e = true; // isChild
 
 	// setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch)
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	// setLivingAnimations
-	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }
