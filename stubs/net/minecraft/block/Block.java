@@ -12,13 +12,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		this.func_206840_a(builder);
-		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		this.field_176227_L = new StateContainer.Builder<Block, BlockState>(this).func_235882_a_(BlockState::new);
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-	}
-
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	protected final void func_180632_j(BlockState state) {

@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a, 0F, 0F, -1, false);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, 1.5F, 6F, 0, true);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b, 0.6F, 0.6F, -1, true);
+	public static final Block field_150355_j = register("water", Material.field_151586_h, 100F, 100F, -1, false);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c, 0.5F, 0.5F, -1, true);
 	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c, 0.5F, 0.5F, -1, true);
 	public static final Block field_196661_l = register("podzol", Material.field_151578_c, 0.5F, 0.5F, -1, true);

@@ -14,10 +14,8 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** displayGuiScreen: shows it at a 427x240 scaled window size. */
+	// displayGuiScreen
 	public void func_147108_a(@Nullable Screen screen) {
 		field_71462_r = screen;
-		if (screen != null)
-			screen.func_231158_b_(this, 427, 240);
 	}
 }

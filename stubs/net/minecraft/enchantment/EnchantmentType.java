@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {
-	ARMOR, BOW, CROSSBOW, VANISHABLE
+	VANISHABLE
 }

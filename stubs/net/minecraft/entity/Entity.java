@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -36,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W;
 	protected final Random field_70146_Z = new Random();
-	protected boolean field_70171_ac;
 	public boolean field_70128_L;
 	private boolean sneaking;
 	private Entity ridingEntity;
@@ -114,8 +114,9 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70128_L = true;
 	}
 
+	/** In water: the block at the entity's position is water (no fluid physics). */
 	public boolean func_70090_H() {
-		return field_70171_ac;
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
 	}
 
 	public boolean func_225608_bj_() {

@@ -37,16 +37,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final String translationKey;
+	@Nullable
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory; // networking: kept as given
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id,
-			@Nullable BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, String id, @Nullable BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.classification = classification;
 		this.translationKey = id;
+		this.customClientFactory = customClientFactory;
 	}
 
 	private static EntityType<?> vanilla(EntityClassification classification) {
-		return new EntityType<Entity>(null, classification, 1, 1, null, null);
+		return new EntityType<Entity>(null, classification, null, null);
 	}
 
 	/** A new entity from the factory, or null for a type without one. */
@@ -71,7 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -83,9 +84,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
+		// size: no physics here
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -108,7 +108,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id, customClientFactory);
+			return new EntityType<>(factory, classification, id, customClientFactory);
 		}
 	}
 }

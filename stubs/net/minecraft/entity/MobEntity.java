@@ -29,7 +29,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0).func_233814_a_(Attributes.field_233824_g_);
+		return LivingEntity.func_233639_cI_().func_233814_a_(Attributes.field_233824_g_);
 	}
 
 	/** Called from the constructor; subclasses add their goals here. */

@@ -30,7 +30,7 @@ public class CompoundNBT implements INBT {
 		}
 
 		@Override
-		public String func_150285_a_() {
+		public String toString() {
 			return String.valueOf(value);
 		}
 
@@ -42,11 +42,6 @@ public class CompoundNBT implements INBT {
 		@Override
 		public int hashCode() {
 			return Objects.hashCode(value) * 31 + id;
-		}
-
-		@Override
-		public String toString() {
-			return func_150285_a_();
 		}
 	}
 
@@ -179,7 +174,7 @@ public class CompoundNBT implements INBT {
 	}
 
 	@Override
-	public String func_150285_a_() {
+	public String toString() {
 		return map.toString();
 	}
 
@@ -191,10 +186,5 @@ public class CompoundNBT implements INBT {
 	@Override
 	public int hashCode() {
 		return map.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return func_150285_a_();
 	}
 }

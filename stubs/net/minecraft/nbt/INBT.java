@@ -6,6 +6,4 @@ public interface INBT {
 	byte func_74732_a();
 
 	INBT func_74737_b();
-
-	String func_150285_a_();
 }

@@ -57,7 +57,7 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	}
 
 	@Override
-	public String func_150285_a_() {
+	public String toString() {
 		return list.toString();
 	}
 }

@@ -8,7 +8,5 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	default boolean func_217376_c(Entity entity) {
-		return false;
-	}
+	boolean func_217376_c(Entity entity);
 }

@@ -77,7 +77,7 @@ public abstract class World implements IWorld {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, 0L, 0L, 0.0F);
+		return new DifficultyInstance();
 	}
 
 	public static final class PlayedSound {

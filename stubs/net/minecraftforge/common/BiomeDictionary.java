@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,24 +19,14 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		private static final Map<String, Type> byName = new HashMap<>();
-		public static final Type FOREST = getType("FOREST");
-		public static final Type PLAINS = getType("PLAINS");
-		public static final Type RIVER = getType("RIVER");
+		public static final Type FOREST = new Type("FOREST");
+		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type RIVER = new Type("RIVER");
 
 		private final String name;
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		// The type of that name, made on first use.
-		public static Type getType(String name) {
-			return byName.computeIfAbsent(name.toUpperCase(Locale.ROOT), Type::new);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -24,7 +24,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -91,17 +90,10 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.func_199557_a(itemTag));
 		}
-		onLoad();
 	}
 
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

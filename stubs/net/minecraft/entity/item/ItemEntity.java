@@ -30,7 +30,4 @@ public class ItemEntity extends Entity {
 	public void func_92058_a(ItemStack stack) {
 		this.item = stack;
 	}
-
-	public void func_174867_a(int ticks) {
-	}
 }

@@ -34,7 +34,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0).func_233815_a_(Attributes.field_233821_d_, 0.1)
-				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
 	public FoodStats func_71024_bL() {
@@ -79,7 +79,6 @@ public class PlayerEntity extends LivingEntity {
 		if (stack.func_190926_b())
 			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3, func_226281_cx_(), stack);
-		item.func_174867_a(40);
 		if (!field_70170_p.func_201670_d())
 			field_70170_p.func_217376_c(item);
 		return item;

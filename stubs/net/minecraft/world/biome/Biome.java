@@ -24,11 +24,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, ICY, FOREST, DESERT, RIVER
+		PLAINS, FOREST
 	}
 
 	public static class Builder {

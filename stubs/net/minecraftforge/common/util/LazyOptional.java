@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (plain host code for the mod's tests): LazyOptional (a value made on first use, or none).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -41,10 +40,6 @@ public class LazyOptional<T> {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {

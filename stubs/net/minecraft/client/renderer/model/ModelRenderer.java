@@ -83,11 +83,8 @@ public class ModelRenderer {
 		if (!field_78807_k)
 			return;
 		walks++;
-		matrixStack.func_227860_a_();
-		matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		matrixStack.func_227865_b_();
 	}
 
 	// One box as it was given: texture offset, corner, size, grow and mirror flag.

@@ -11,14 +11,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.under = under;
 		this.underWater = underWater;
 	}
-
-	@Override
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return under;
-	}
 }

@@ -23,7 +23,6 @@ public class MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure {
 		if (!world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					new ItemStack(TerrorbirdFeatherItem.block, 1));
-			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.corundummeadows.item.TerrorbirdFeatherItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -158,17 +159,15 @@ class MobsTest {
 	}
 
 	@Test
-	void whiteCatfishWithersOutOfWaterAndIsClearedInWater() throws Exception {
-		LivingEntity fish = (LivingEntity) type("white_catfish").func_200721_a(new ServerWorld());
+	void whiteCatfishWithersOutOfWaterAndIsClearedInWater() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity fish = (LivingEntity) type("white_catfish").func_200721_a(world);
 		fish.func_70030_z();
 		EffectInstance wither = fish.func_70660_b(Effects.field_82731_v);
 		assertNotNull(wither);
 		assertEquals(1, wither.func_76458_c()); // wither II
 		assertEquals(1, fish.func_70651_bq().size());
-		// In the game the base tick finds the water; the stand-in keeps the in-water flag as set.
-		Field inWater = Entity.class.getDeclaredField("field_70171_ac");
-		inWater.setAccessible(true);
-		inWater.set(fish, true);
+		world.func_180501_a(fish.func_233580_cy_(), Blocks.field_150355_j.func_176223_P(), 3);
 		fish.func_195064_c(new EffectInstance(Effects.field_76424_c, 200));
 		fish.func_70030_z();
 		assertTrue(fish.func_70651_bq().isEmpty());

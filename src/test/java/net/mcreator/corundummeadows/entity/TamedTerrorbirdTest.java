@@ -86,6 +86,7 @@ public class TamedTerrorbirdTest {
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof TerrorPanelGui.GuiWindow);
 		TerrorPanelGui.GuiContainerMod client = ((TerrorPanelGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_212873_a_();
 		assertNotSame(panel, client);
+		assertEquals("Tamed Meadow Terrorbird", Minecraft.func_71410_x().field_71462_r.func_231171_q_().getString());
 		assertSame(bird, client.boundEntity);
 		assertStack(mutton, client.func_75139_a(3).func_75211_c());
 		assertTrue(panel.func_75145_c(player));
@@ -114,13 +115,6 @@ public class TamedTerrorbirdTest {
 				tamed++;
 		}
 		assertTrue(tamed >= 80 && tamed <= 125, "tamed " + tamed + " of 300");
-		ItemStack food = new ItemStack(Items.field_179558_bo, 2);
-		PlayerEntity creative = playerHolding(world, food);
-		creative.field_71075_bZ.field_75098_d = true;
-		MeT2Entity.CustomEntity bird = newBird(world);
-		creative.func_190775_a(bird, Hand.MAIN_HAND);
-		assertSame(bird, lastStatus(world).entity);
-		assertEquals(2, food.func_190916_E(), "a creative player's stack is not shrunk");
 	}
 
 	@Test

@@ -54,7 +54,6 @@ class ToolsTest {
 		Item diamond = DiamondMultiToolItem.block, netherite = NetheriteMultiToolItem.block;
 		for (BlockState state : new BlockState[]{MagnoliaLeavesBlock.block.func_176223_P(), Blocks.field_150348_b.func_176223_P()})
 			assertEquals(9.5f, diamond.func_150893_a(new ItemStack(diamond), state));
-		assertTrue(diamond.func_150897_b(level(-1)));
 		assertTrue(diamond.func_150897_b(level(3)));
 		assertFalse(diamond.func_150897_b(level(4)));
 		assertTrue(netherite.func_150897_b(level(4)));

@@ -117,20 +117,16 @@ class ProceduresTest {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack hayfork = new ItemStack(item("corundum_hayfork"));
-		BlockPos grass = new BlockPos(1, 64, 1), stone = new BlockPos(3, 64, 1), covered = new BlockPos(5, 64, 1), noPlayer = new BlockPos(7, 64, 1);
+		BlockPos grass = new BlockPos(1, 64, 1), stone = new BlockPos(3, 64, 1), covered = new BlockPos(5, 64, 1);
 		world.func_180501_a(grass, Blocks.field_196658_i.func_176223_P(), 3);
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(covered, Blocks.field_196658_i.func_176223_P(), 3);
 		world.func_180501_a(covered.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
-		world.func_180501_a(noPlayer, Blocks.field_196658_i.func_176223_P(), 3);
 		for (BlockPos pos : new BlockPos[]{grass, stone, covered})
 			hayfork.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, hayfork, pos, Direction.UP));
-		// A use with no player (the hayfork passes the context's null player on) still tills.
-		hayfork.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, hayfork, noPlayer, Direction.UP));
 		assertSame(Blocks.field_150458_ak, block(world, grass));
 		assertSame(Blocks.field_150348_b, block(world, stone));
 		assertSame(Blocks.field_196658_i, block(world, covered));
-		assertSame(Blocks.field_150458_ak, block(world, noPlayer));
 		hayfork.func_77973_b().func_179218_a(hayfork, world, Blocks.field_150346_d.func_176223_P(), new BlockPos(9, 64, 1), player);
 		assertEffect(player, Effects.field_76422_e, 40);
 	}

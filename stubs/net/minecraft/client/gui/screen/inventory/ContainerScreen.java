@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): ContainerScreen. Nothing is drawn; render calls the
-// background and foreground layers.
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): ContainerScreen. Nothing is drawn.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,12 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-	}
-
-	@Override
-	protected void func_231160_c_() {
-		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
-		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
 	// drawGuiContainerBackgroundLayer
