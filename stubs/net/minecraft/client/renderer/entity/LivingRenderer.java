@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): LivingRenderer, keeps its model. Nothing is drawn.
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): LivingRenderer, keeps its model and shadow size. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -10,6 +10,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
 	}
 
 	// getEntityModel
