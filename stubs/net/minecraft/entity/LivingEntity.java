@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private float health;
 	private float landMovementFactor;
 	protected boolean field_70729_aU;
@@ -177,6 +178,16 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Starts using the item held in the hand (eating it, for a food). */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+	}
+
+	/** The stack being used, or empty. */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {

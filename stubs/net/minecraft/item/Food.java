@@ -5,11 +5,13 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean fastToEat;
+	private final boolean canEatWhenFull;
 
 	private Food(Builder b) {
 		this.hunger = b.hunger;
 		this.saturation = b.saturation;
 		this.fastToEat = b.fastToEat;
+		this.canEatWhenFull = b.canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -24,10 +26,16 @@ public class Food {
 		return fastToEat;
 	}
 
+	/** Can be eaten at full hunger. */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean fastToEat;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -44,6 +52,7 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
 			return this;
 		}
 

@@ -21,7 +21,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -41,11 +43,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	@Nullable
 	private final Food food;
+	@Nullable
+	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.group = properties.group;
 	}
 
 	@Override
@@ -72,6 +77,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Nullable
 	public Food func_219967_s() {
 		return food;
+	}
+
+	/** The creative tab the item is in (null: none). */
+	@Nullable
+	public ItemGroup func_77640_w() {
+		return group;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -104,6 +115,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** Right click: a food the player can eat starts being used (consume), one it can't is refused (fail). */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
 	}
 
 	/** Finishing use: a food is eaten by the entity (which feeds a player and shrinks the stack). */
@@ -149,6 +171,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
+		private ItemGroup group;
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
@@ -174,6 +197,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): ItemGroup (a creative tab; its icon is built once).
+// Stand-in for Minecraft 1.16.5 (plain host code for the mod's tests): ItemGroup (a creative tab: items name it in their properties; its icon is the subclass's).
 package net.minecraft.item;
 
 public abstract class ItemGroup {

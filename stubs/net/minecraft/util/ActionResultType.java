@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS;
+	SUCCESS, CONSUME, PASS, FAIL;
 
 	public static ActionResultType func_233537_a_(boolean isClient) {
 		return isClient ? SUCCESS : CONSUME;

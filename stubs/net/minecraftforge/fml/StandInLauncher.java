@@ -1,6 +1,9 @@
 // Stand-in for Forge 1.16.5 (plain host code for the mod's tests): the launcher, playing Forge's part in loading the mod.
 package net.minecraftforge.fml;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,6 +30,8 @@ public class StandInLauncher {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		// The game's console shows WARN and above (Log4j's default configuration shows only errors).
+		Configurator.setRootLevel(Level.WARN);
 		try {
 			Class<?> modClass = Class.forName(MOD_CLASS);
 			String modId = modClass.getAnnotation(Mod.class).value();

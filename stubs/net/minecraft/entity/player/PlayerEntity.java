@@ -41,12 +41,26 @@ public class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
+	/** Can eat: hungry (food level below 20), or the food can be eaten at full hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75116_a() < 20;
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
 
 	public double func_226280_cw_() {
 		return func_226278_cu_() + 1.62;
+	}
+
+	/** The player tick: each worn armor stack gets its armor tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
 	}
 
 	@Override

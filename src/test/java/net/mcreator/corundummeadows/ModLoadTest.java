@@ -144,8 +144,10 @@ public class ModLoadTest {
 		for (Map.Entry<ResourceLocation, ?> sound : CorundumMeadowsModElements.sounds.entrySet())
 			assertSame(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()));
 
-		// the creative tab shows a Corundum
+		// the creative tab shows a Corundum and holds every item of the mod but the spawn egg
 		assertSame(CorundumItem.block, CorundumModItemGroup.tab.func_78016_d().func_77973_b());
 		assertNotNull(CorundumItem.block);
+		for (String name : items)
+			assertSame(name.endsWith("spawn_egg") ? null : CorundumModItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)).func_77640_w(), name);
 	}
 }

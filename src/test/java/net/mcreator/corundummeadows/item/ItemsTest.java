@@ -25,6 +25,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
@@ -59,13 +61,28 @@ class ItemsTest {
 			FoodStats stats = player.func_71024_bL();
 			stats.func_75114_a(0);
 			ItemStack stack = new ItemStack(item, 2);
-			assertSame(stack, item.func_77654_b(stack, player.field_70170_p, player), item + "");
+			player.func_184611_a(Hand.MAIN_HAND, stack);
+			assertEquals(ActionResultType.CONSUME, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a(), item + "");
+			assertSame(stack, item.func_77654_b(player.func_184607_cu(), player.field_70170_p, player), item + "");
 			assertEquals(1, stack.func_190916_E(), item + "");
 			int hunger = item.func_219967_s().func_221466_a();
 			assertEquals(hunger, stats.func_75116_a(), item + "");
 			assertEquals(Math.min(5 + hunger * item.func_219967_s().func_221469_b() * 2, hunger), stats.func_75115_e(), 1e-6, item + "");
 		}
 		assertTrue(foods >= 13, foods + " foods");
+	}
+
+	@Test
+	void atFullHungerOnlyTheAlwaysEdibleFoodsCanBeEaten() {
+		PlayerEntity player = new PlayerEntity(new ServerWorld());
+		for (String name : new String[] {"wine_bottle", "meadow_grapes"}) {
+			ItemStack stack = new ItemStack(item(name));
+			player.func_184611_a(Hand.MAIN_HAND, stack);
+			ActionResult<ItemStack> result = item(name).func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			assertSame(stack, result.func_188398_b());
+			assertEquals(name.equals("wine_bottle") ? ActionResultType.CONSUME : ActionResultType.FAIL, result.func_188397_a(), name);
+		}
+		assertSame(WineBottleItem.block, player.func_184607_cu().func_77973_b());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
@@ -27,12 +26,14 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -51,7 +52,7 @@ class ProceduresTest {
 	@BeforeAll
 	static void load() {
 		StandInLauncher.load();
-		// Log4j's default configuration drops WARN: give the mod's logger its own WARN level and a collecting appender.
+		// The launcher shows WARN and above: collect what the mod's logger writes.
 		AbstractAppender appender = new AbstractAppender("ProceduresTest", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
@@ -61,7 +62,6 @@ class ProceduresTest {
 		appender.start();
 		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) CorundumMeadowsMod.LOGGER;
 		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 	}
 
 	static Item item(String name) {
@@ -79,7 +79,10 @@ class ProceduresTest {
 
 	static PlayerEntity eat(ServerWorld world, String food) {
 		PlayerEntity player = new ServerPlayerEntity(world);
-		item(food).func_77654_b(new ItemStack(item(food)), world, player);
+		player.func_71024_bL().func_75114_a(0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(food)));
+		assertEquals(ActionResultType.CONSUME, item(food).func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a(), food);
+		item(food).func_77654_b(player.func_184607_cu(), world, player);
 		return player;
 	}
 
@@ -106,8 +109,8 @@ class ProceduresTest {
 	void featheredHelmetTickGivesSpeed() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack helmet = new ItemStack(FeatheredHelmetItem.helmet);
-		helmet.func_77973_b().onArmorTick(helmet, world, player);
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FeatheredHelmetItem.helmet));
+		player.func_70071_h_();
 		assertEffect(player, Effects.field_76424_c, 60);
 		assertFalse(player.func_70660_b(Effects.field_76424_c).func_188418_e(), "no particles");
 	}
