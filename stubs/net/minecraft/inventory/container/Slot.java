@@ -17,6 +17,14 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 		func_75218_e();

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,6 +72,23 @@ public class TerrorPanelGui extends CorundumMeadowsModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return boundEntity != null && boundEntity.func_70089_S();
+		}
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			// A shift-click moves the stack between the panel's slots and the player's 36.
+			Slot slot = this.field_75151_b.get(index);
+			if (!slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack stack = slot.func_75211_c();
+			ItemStack copy = stack.func_77946_l();
+			int panelSlots = this.field_75151_b.size() - 36;
+			if (index < panelSlots ? !this.func_75135_a(stack, panelSlots, this.field_75151_b.size(), true) : !this.func_75135_a(stack, 0, panelSlots, false))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			return copy;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

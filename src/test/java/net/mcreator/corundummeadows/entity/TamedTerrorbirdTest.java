@@ -89,6 +89,15 @@ public class TamedTerrorbirdTest {
 		assertEquals("Tamed Meadow Terrorbird", Minecraft.func_71410_x().field_71462_r.func_231171_q_().getString());
 		assertSame(bird, client.boundEntity);
 		assertStack(mutton, client.func_75139_a(3).func_75211_c());
+		// a shift-click moves the stack to the player's inventory, and then finds the slot empty
+		mutton = mutton.func_77946_l();
+		assertStack(mutton, panel.func_82846_b(player, 3));
+		assertTrue(inventory(bird).getStackInSlot(3).func_190926_b());
+		assertStack(mutton, player.field_71071_by.func_70301_a(8));
+		assertTrue(panel.func_82846_b(player, 3).func_190926_b());
+		// and back into the panel's first slot
+		panel.func_82846_b(player, 17 + 35);
+		assertStack(mutton, inventory(bird).getStackInSlot(0));
 		assertTrue(panel.func_75145_c(player));
 		bird.func_70106_y();
 		assertFalse(panel.func_75145_c(player), "usable only while the bird is alive");
