@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -53,7 +54,7 @@ public abstract class Container {
 			for (int k = 0; k < end - start && !stack.func_190926_b(); k++) {
 				Slot slot = field_75151_b.get(reverse ? end - 1 - k : start + k);
 				ItemStack in = slot.func_75211_c();
-				if (pass == 0 && stack.func_77985_e() && !in.func_190926_b() && ItemStack.func_179545_c(stack, in) && ItemStack.func_77970_a(stack, in)) {
+				if (pass == 0 && ItemHandlerHelper.canItemStacksStack(stack, in)) {
 					int n = Math.min(stack.func_190916_E(), stack.func_77976_d() - in.func_190916_E());
 					if (n > 0) {
 						in.func_190917_f(n);
@@ -61,7 +62,7 @@ public abstract class Container {
 						slot.func_75218_e();
 						moved = true;
 					}
-				} else if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
+				} else if (pass == 1 && in.func_190926_b()) {
 					slot.func_75215_d(stack.func_77946_l());
 					stack.func_190920_e(0);
 					return true;

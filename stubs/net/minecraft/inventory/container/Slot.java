@@ -21,10 +21,6 @@ public class Slot {
 		return !func_75211_c().func_190926_b();
 	}
 
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 		func_75218_e();
