@@ -180,9 +180,9 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 			// Both sources are compared by identity. Damage from either never reaches super, so it
 			// is dropped entirely.
@@ -320,14 +320,14 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MeT2PriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MeT2PriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -340,11 +340,11 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity sourceentity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Here "entity" is the entity that was killed, while the damage handler puts this
 				// entity under the same key.
-				$_dependencies.put("entity", entity);
-				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -356,9 +356,9 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				GuiTerBProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				GuiTerBProcedure.executeProcedure(dependencies);
 			}
 		}
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {

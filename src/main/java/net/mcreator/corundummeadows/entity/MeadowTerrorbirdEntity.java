@@ -76,10 +76,10 @@ public class MeadowTerrorbirdEntity extends CorundumMeadowsModElements.ModElemen
 		public void func_191956_a(Entity entity, int i, DamageSource ds) {
 			super.func_191956_a(entity, i, ds);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// "entity" is the entity that was killed.
-				$_dependencies.put("entity", entity);
-				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

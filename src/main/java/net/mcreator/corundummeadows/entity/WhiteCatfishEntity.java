@@ -70,9 +70,9 @@ public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -67,15 +67,15 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by these exact keys, so
 					// renaming a key stops the value from reaching it.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The player from the context goes in as is. HashMap accepts null, so the
 					// procedure must cope with a missing player.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					VilProProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					VilProProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -91,13 +91,13 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					CorundumHayforkKoghdaBlokSlomanInstrumientomProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					CorundumHayforkKoghdaBlokSlomanInstrumientomProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -116,9 +116,9 @@ public class FeatheredHelmetItem extends CorundumMeadowsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FeatheredHelmetSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FeatheredHelmetSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("feathered_helmet_helmet"));
 	}	

@@ -42,13 +42,13 @@ public class TerrorbirdEgg2Item extends CorundumMeadowsModElements.ModElement {
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			TerrorbirdEgg2KoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			TerrorbirdEgg2KoghdaNazhataPKMPoBlokuProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

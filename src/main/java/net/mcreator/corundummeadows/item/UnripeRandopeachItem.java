@@ -63,11 +63,11 @@ public class UnripeRandopeachItem extends CorundumMeadowsModElements.ModElement 
 			{
 				// The procedure receives only "entity". The coordinates read above are not passed
 				// on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after super, so the procedure sees the entity as it is after super
 				// finished.
-				UnripeRanProcedure.executeProcedure($_dependencies);
+				UnripeRanProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -70,9 +70,9 @@ public class WineBottleItem extends CorundumMeadowsModElements.ModElement {
 			{
 				// Only "entity" is passed. The procedure runs after super and before the leftover
 				// bottle is handed out.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WineBottleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WineBottleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			// A used-up stack is replaced by the bottle. Otherwise a non-func_184812_l_ player
 			// gets the bottle, and func_71019_a runs if func_70441_a returns false.
