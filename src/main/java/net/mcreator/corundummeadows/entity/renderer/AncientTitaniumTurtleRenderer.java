@@ -451,24 +451,24 @@ public class AncientTitaniumTurtleRenderer {
 
 		/**
 		 * Runs before drawing and overwrites body z, head x and y, and each leg's x. Every swing
-		 * term is multiplied by f1, so with f1 = 0 the body and legs return to their rest angles.
+		 * term is multiplied by limbSwingAmount, so with limbSwingAmount = 0 the body and legs return to their rest angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The phase advances at 0.3 of the legs' rate and the amplitude is 0.2 * f1; with f1 =
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The phase advances at 0.3 of the legs' rate and the amplitude is 0.2 * limbSwingAmount; with limbSwingAmount =
 			// 0.5 the multiplier is 0.1.
-			this.body.field_78808_h = (float) MathHelper.func_76134_b(f * 0.3f) * 0.2f * f1;
+			this.body.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.3f) * 0.2f * limbSwingAmount;
 
-			// Degrees to radians: 180 / pi is about 57.3, so f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Degrees to radians: 180 / pi is about 57.3, so netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// LL1 and RL2 get -1, LL2 and RL1 get +1, so diagonal legs move together and each pair
 			// is opposite to the other. Keep the signs paired when changing the gait.
-			this.LL1.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.LL2.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.RL1.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.RL2.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(f * 1.0f) * f1;
+			this.LL1.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.LL2.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.RL1.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.RL2.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }

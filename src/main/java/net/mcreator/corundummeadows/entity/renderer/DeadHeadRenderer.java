@@ -139,15 +139,15 @@ public class DeadHeadRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and ModelRenderer angles are radians, so divide by
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and ModelRenderer angles are radians, so divide by
 			// 180/π. For example, 90 / 57.2958 ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// K1 and K2 use the same cosine with opposite signs, so they swing as a mirrored pair.
-			// The amplitude is 2.5 × f1 radians, so they stay still when f1 is 0.
-			this.K1.field_78808_h = MathHelper.func_76134_b(f * 4.0F) * -2.5F * f1;
-			this.K2.field_78808_h = MathHelper.func_76134_b(f * 4.0F) * 2.5F * f1;
+			// The amplitude is 2.5 × limbSwingAmount radians, so they stay still when limbSwingAmount is 0.
+			this.K1.field_78808_h = MathHelper.func_76134_b(limbSwing * 4.0F) * -2.5F * limbSwingAmount;
+			this.K2.field_78808_h = MathHelper.func_76134_b(limbSwing * 4.0F) * 2.5F * limbSwingAmount;
 		}
 	}
 

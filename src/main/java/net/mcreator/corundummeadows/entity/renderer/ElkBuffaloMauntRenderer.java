@@ -292,23 +292,23 @@ public class ElkBuffaloMauntRenderer {
 		}
 
 		/**
-		 * f sets the phase of the body and leg swing and f1 scales its size, so when f1 is 0 the
-		 * body and legs rest at angle 0. f3 and f4 are head angles in degrees.
+		 * limbSwing sets the phase of the body and leg swing and limbSwingAmount scales its size, so when limbSwingAmount is 0 the
+		 * body and legs rest at angle 0. netHeadYaw and headPitch are head angles in degrees.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The body sways at a third of the legs' rate (0.1 against 0.3), at most 0.2 * f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The body sways at a third of the legs' rate (0.1 against 0.3), at most 0.2 * limbSwingAmount
 			// radians. Head and everything attached to it sway with the body.
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.1F) * 0.2F * f1;
-			// Dividing by 180/PI converts degrees to radians: f3 = 90 gives 90 / 57.296 ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * 0.2F * limbSwingAmount;
+			// Dividing by 180/PI converts degrees to radians: netHeadYaw = 90 gives 90 / 57.296 ≈ 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// LL1 (rear left) and RL2 (front right) share the -0.6 factor, while LL2 and RL1 share
-			// +0.6. Diagonal legs therefore move together and opposite the other pair, and with f1
+			// +0.6. Diagonal legs therefore move together and opposite the other pair, and with limbSwingAmount
 			// = 1 each leg peaks at ±0.6 rad, about 34 degrees.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * -0.6F * f1;
-			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * 0.6F * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * 0.6F * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * -0.6F * f1;
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.6F * limbSwingAmount;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.6F * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.6F * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.6F * limbSwingAmount;
 		}
 	}
 }

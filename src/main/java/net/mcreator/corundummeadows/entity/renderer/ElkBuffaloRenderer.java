@@ -286,22 +286,22 @@ public static class Modelelk_buffalo extends EntityModel<Entity> {
 	 * animated part needs both a line here and a draw or link path.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Body sway uses frequency 0.3 against the legs' 0.8, so one sway cycle spans 8/3 leg
-		// cycles. Its peak is 0.2 × f1, e.g. 0.1 when f1 is 0.5.
-		this.body.field_78808_h = MathHelper.func_76134_b(f * 0.3F) * 0.2F * f1;
+		// cycles. Its peak is 0.2 × limbSwingAmount, e.g. 0.1 when limbSwingAmount is 0.5.
+		this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.2F * limbSwingAmount;
 
 		// Head
-		this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 				
 		// LL1 and RL2 take −1 while LL2 and RL1 take +1, so the diagonal pairs swing in opposite
-		// phase. With f1 = 0.5 and a cosine of 1, LL1 gets −0.5 and LL2 gets +0.5. When f1 is 0,
+		// phase. With limbSwingAmount = 0.5 and a cosine of 1, LL1 gets −0.5 and LL2 gets +0.5. When limbSwingAmount is 0,
 		// all four legs sit at 0.
-		this.LL1.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * -1 * f1;
-		this.LL2.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * 1 * f1;
-		this.RL1.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * 1 * f1;
-		this.RL2.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * -1 * f1;
+		this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * -1 * limbSwingAmount;
+		this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 1 * limbSwingAmount;
+		this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 1 * limbSwingAmount;
+		this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * -1 * limbSwingAmount;
 	}
 }
 

@@ -323,28 +323,28 @@ public class FuriousElkBuffaloRenderer {
 		}
 
 		/**
-		 * f is the limb swing phase, f1 the swing amount, f3 the head yaw and f4 the head pitch,
-		 * both in degrees. f2 is not used.
+		 * limbSwing is the limb swing phase, limbSwingAmount the swing amount, netHeadYaw the head yaw and headPitch the head pitch,
+		 * both in degrees. ageInTicks is not used.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The body rolls at half the leg frequency (f * 0.1 against f * 0.2), peaking at 0.2
-			// rad times f1. Head and every cube_r part are children of body and roll with it; the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The body rolls at half the leg frequency (limbSwing * 0.1 against limbSwing * 0.2), peaking at 0.2
+			// rad times limbSwingAmount. Head and every cube_r part are children of body and roll with it; the
 			// legs are not.
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.1f) * 0.2f * f1;
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1f) * 0.2f * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/pi, about 57.2958. For example, a 30
 			// degree yaw becomes 0.5236 rad.
-			this.Head.field_78796_g = f3 / (float) (180f / Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
 			// Pitch turns Head about its pivot, carrying Head_r1, Head_r2 and all cube_r2 to
 			// cube_r23 with it.
-			this.Head.field_78795_f = f4 / (float) (180f / Math.PI);
+			this.Head.field_78795_f = headPitch / (float) (180f / Math.PI);
 			// Diagonal legs share a sign: LL1 and RL2 use -0.6, LL2 and RL1 use +0.6, so opposite
-			// corners swing together. When f1 is 1 the peak swing is 0.6 rad, about 34 degrees.
+			// corners swing together. When limbSwingAmount is 1 the peak swing is 0.6 rad, about 34 degrees.
 			// Keep the pairing when changing signs.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 0.2f) * -0.6f * f1;
-			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 0.2f) * 0.6f * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 0.2f) * 0.6f * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 0.2f) * -0.6f * f1;
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * -0.6f * limbSwingAmount;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * 0.6f * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * 0.6f * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * -0.6f * limbSwingAmount;
 		}
 	}
 }

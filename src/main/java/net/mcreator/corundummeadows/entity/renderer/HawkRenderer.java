@@ -134,17 +134,17 @@ public class HawkRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians; f3 = 90 gives about 1.571. f3 drives
-			// the head's y-axis angle and f4 its x-axis angle, matching the x, y, z order used in
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians; netHeadYaw = 90 gives about 1.571. netHeadYaw drives
+			// the head's y-axis angle and headPitch its x-axis angle, matching the x, y, z order used in
 			// setRotationAngle.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// K1 and K2 get the same wave with opposite signs, so they swing as a mirrored pair. f
-			// * 4 sets how fast the wave cycles, and 2.5 * f1 sets its size, so with f1 = 0 both
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// K1 and K2 get the same wave with opposite signs, so they swing as a mirrored pair. limbSwing
+			// * 4 sets how fast the wave cycles, and 2.5 * limbSwingAmount sets its size, so with limbSwingAmount = 0 both
 			// rest at a z angle of 0.
-			this.K1.field_78808_h = MathHelper.func_76134_b(f * 4.0F) * -2.5F * f1;
-			this.K2.field_78808_h = MathHelper.func_76134_b(f * 4.0F) * 2.5F * f1;
+			this.K1.field_78808_h = MathHelper.func_76134_b(limbSwing * 4.0F) * -2.5F * limbSwingAmount;
+			this.K2.field_78808_h = MathHelper.func_76134_b(limbSwing * 4.0F) * 2.5F * limbSwingAmount;
 
 		}
 	}

@@ -334,16 +334,16 @@ public class MeadowTerrorbirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look yaw/pitch (degrees to radians), legs swing in opposite phase
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so one swings forward while
-			// the other swings back. Example: f = 0, f1 = 1 gives LL1 -0.8 and RL1 0.8 radians;
-			// the cycle repeats every 2π / 0.35 ≈ 17.95 units of f. With f1 = 0 both legs rest at
+			// the other swings back. Example: limbSwing = 0, limbSwingAmount = 1 gives LL1 -0.8 and RL1 0.8 radians;
+			// the cycle repeats every 2π / 0.35 ≈ 17.95 units of limbSwing. With limbSwingAmount = 0 both legs rest at
 			// 0.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 0.35F) * -0.8F * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 0.35F) * 0.8F * f1;
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.35F) * -0.8F * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.35F) * 0.8F * limbSwingAmount;
 		}
 
 		@Override

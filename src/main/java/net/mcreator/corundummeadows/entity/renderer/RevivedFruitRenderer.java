@@ -116,16 +116,16 @@ public class RevivedFruitRenderer {
 		 * every frame, overwriting these angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs make the legs alternate, and at f1 = 0 both rest at 0. With f = 0 and
-			// f1 = 0.5, Ll1 is -0.5 rad and Rl1 is +0.5 rad.
-			Ll1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs make the legs alternate, and at limbSwingAmount = 0 both rest at 0. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, Ll1 is -0.5 rad and Rl1 is +0.5 rad.
+			Ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians: 45 / (180 / pi) ≈ 0.785.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			Rl1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

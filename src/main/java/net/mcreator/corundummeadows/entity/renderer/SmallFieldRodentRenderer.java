@@ -139,17 +139,17 @@ public class SmallFieldRodentRenderer {
 		 * every frame, overwriting these angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Diagonal legs move together: LL1 with Rl2, and LL2 with RL1. With f = 0 and f1 = 1
-			// the pairs sit at -1 and +1 rad, and at f1 = 0 all rest at 0.
-			LL1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Diagonal legs move together: LL1 with Rl2, and LL2 with RL1. With limbSwing = 0 and limbSwingAmount = 1
+			// the pairs sit at -1 and +1 rad, and at limbSwingAmount = 0 all rest at 0.
+			LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians, at about 57.3 degrees per radian.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Rl2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Rl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}
