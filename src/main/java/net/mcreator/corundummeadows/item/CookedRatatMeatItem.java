@@ -32,7 +32,7 @@ public class CookedRatatMeatItem extends CorundumMeadowsModElements.ModElement {
 		public FoodItemCustom() {
 			// One stack holds up to 64. The food values come from the Food.Builder chain.
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder().func_221456_a(6).func_221454_a(1f).func_221451_a().func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_ratat_meat");
 		}
 

@@ -29,7 +29,7 @@ public class DriedMagnoliaPetalsItem extends CorundumMeadowsModElements.ModEleme
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(2f).func_221453_d()));
 			// The name is set in the constructor, so every instance registers under the same path
 			// the holder above expects.
 			setRegistryName("dried_magnolia_petals");

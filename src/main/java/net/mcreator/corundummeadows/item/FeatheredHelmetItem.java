@@ -69,7 +69,7 @@ public class FeatheredHelmetItem extends CorundumMeadowsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,7 +89,7 @@ public class FeatheredHelmetItem extends CorundumMeadowsModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CorundumModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CorundumModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel){
 				BipedModel armorModel = new BipedModel(1.0F);

@@ -26,7 +26,7 @@ public class MeadowGrapesItem extends CorundumMeadowsModElements.ModElement {
 			// Restores 1 hunger point at saturation modifier 1, giving 1 × 1 × 2 = 2 saturation.
 			// Stacks to 64.
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221453_d()));
+			.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(1f).func_221453_d()));
 			setRegistryName("meadow_grapes");
 		}
 

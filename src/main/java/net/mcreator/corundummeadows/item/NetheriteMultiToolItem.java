@@ -69,14 +69,14 @@ public class NetheriteMultiToolItem extends CorundumMeadowsModElements.ModElemen
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one use, and when the stack breaks the break effect plays for the
 			// main hand.
-			stack.func_222118_a(1, attacker, (i->i.func_213361_c(EquipmentSlotType.MAINHAND)));
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each mined block also costs one use, whatever the block.
-			stack.func_222118_a(1, entityLiving, (i->i.func_213361_c(EquipmentSlotType.MAINHAND)));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -28,7 +28,7 @@ public class RoastedTerrorbirdMeatItem extends CorundumMeadowsModElements.ModEle
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(1f).func_221451_a().func_221453_d()));
+			.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("roasted_terrorbird_meat");
 		}
 

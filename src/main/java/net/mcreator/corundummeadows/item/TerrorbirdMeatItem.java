@@ -37,7 +37,7 @@ public class TerrorbirdMeatItem extends CorundumMeadowsModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
-							(new Food.Builder()).func_221456_a(4).func_221454_a(0.5f).func_221451_a()
+							new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221451_a()
 									.func_221453_d()));
 			setRegistryName("terrorbird_meat");
 		}

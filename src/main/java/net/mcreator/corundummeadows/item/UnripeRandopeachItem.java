@@ -37,7 +37,7 @@ public class UnripeRandopeachItem extends CorundumMeadowsModElements.ModElement 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.5f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.5f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("unripe_randopeach");
 		}

@@ -35,7 +35,7 @@ public class WhiteCatfishMeatItem extends CorundumMeadowsModElements.ModElement 
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
-							(new Food.Builder()).func_221456_a(3).func_221454_a(0.8f).func_221451_a()
+							new Food.Builder().func_221456_a(3).func_221454_a(0.8f).func_221451_a()
 									.func_221453_d()));
 			setRegistryName("white_catfish_meat");
 		}

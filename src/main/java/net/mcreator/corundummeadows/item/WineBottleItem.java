@@ -38,7 +38,7 @@ public class WineBottleItem extends CorundumMeadowsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("wine_bottle");
 		}

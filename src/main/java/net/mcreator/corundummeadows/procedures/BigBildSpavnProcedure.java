@@ -54,41 +54,40 @@ public class BigBildSpavnProcedure {
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		double PositionX = 0;
-		EnableSoilReplacement = (false);
-		EnableTagSupport = (true);
-		TopSoil = new ItemStack(MossyEarthBlock.block, (int) (1));
-		UnderSoil = new ItemStack(Blocks.field_150346_d, (int) (1));
-		Air = new ItemStack(Blocks.field_150350_a, (int) (1));
+		EnableSoilReplacement = false;
+		EnableTagSupport = true;
+		TopSoil = new ItemStack(MossyEarthBlock.block, 1);
+		UnderSoil = new ItemStack(Blocks.field_150346_d, 1);
+		Air = new ItemStack(Blocks.field_150350_a, 1);
 		// The footprint starts 6 blocks from the origin. For x=100, z=200, columns x 106..110 and
 		// z 206..210 are checked, giving 25 in all.
-		PositionOffsetX = (x + 6);
-		PositionOffsetZ = (z + 6);
+		PositionOffsetX = x + 6;
+		PositionOffsetZ = z + 6;
 		StructureSizeX = 5;
 		StructureSizeZ = 5;
 		PositionX = 0;
 		PositionZ = 0;
-		PositionX2 = (PositionX);
-		DontSpawnStructure = (false);
+		PositionX2 = PositionX;
+		DontSpawnStructure = false;
 		// Every column must have TopSoil at y, the Air stack's block at y+1 and UnderSoil at y-1.
 		// The first mismatch sets DontSpawnStructure and stops both loops.
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport == true) {
 					// Comparison is by Block, not BlockState, so block properties are ignored. A
-					// stack whose item is not a BlockItem compares as field_150350_a.
-					if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (((TopSoil).func_77973_b()) instanceof BlockItem
-							? ((BlockItem) (TopSoil).func_77973_b()).func_179223_d().func_176223_P()
+					// stack whose item is not a BlockItem compares as air.
+					if (((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (TopSoil.func_77973_b() instanceof BlockItem
+							? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P()
 							: Blocks.field_150350_a.func_176223_P()).func_177230_c()) && (((world
-									.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (((Air).func_77973_b()) instanceof BlockItem
-											? ((BlockItem) (Air).func_77973_b()).func_179223_d().func_176223_P()
+									.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (Air.func_77973_b() instanceof BlockItem
+											? ((BlockItem) Air.func_77973_b()).func_179223_d().func_176223_P()
 											: Blocks.field_150350_a.func_176223_P()).func_177230_c())
-											&& ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (((UnderSoil)
-													.func_77973_b()) instanceof BlockItem
-															? ((BlockItem) (UnderSoil).func_77973_b()).func_179223_d().func_176223_P()
+											&& ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))).func_177230_c() == (UnderSoil.func_77973_b() instanceof BlockItem
+															? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P()
 															: Blocks.field_150350_a.func_176223_P()).func_177230_c()))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						// This break leaves only the inner loop. The check after it leaves the
 						// outer one.
 						break;
@@ -102,35 +101,35 @@ public class BigBildSpavnProcedure {
 				break;
 			}
 			// Resets to the row start, which is 0 as copied from PositionX2.
-			PositionX = (PositionX2);
+			PositionX = PositionX2;
 			PositionZ = PositionZ + 1;
 		}
 		// With EnableTagSupport false, no column is checked and every position passes. A
 		// zero-sized footprint also passes.
 		if (DontSpawnStructure == false) {
 			if (EnableSoilReplacement == true) {
-				PositionX = (0);
-				PositionZ = (0);
+				PositionX = 0;
+				PositionZ = 0;
 				if (EnableTagSupport == true) {
-					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+					for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+						for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 							// Each TopSoil block found one level below the footprint is replaced
 							// with UnderSoil's default state.
 							if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))))
-									.func_177230_c() == (((TopSoil).func_77973_b()) instanceof BlockItem
-											? ((BlockItem) (TopSoil).func_77973_b()).func_179223_d().func_176223_P()
+									.func_177230_c() == (TopSoil.func_77973_b() instanceof BlockItem
+											? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P()
 											: Blocks.field_150350_a.func_176223_P())
 													.func_177230_c()) {
-								BlockState _bs = ((UnderSoil).func_77973_b() instanceof BlockItem
-										? ((BlockItem) (UnderSoil).func_77973_b()).func_179223_d().func_176223_P()
-										: Blocks.field_150350_a.func_176223_P());
+								BlockState _bs = UnderSoil.func_77973_b() instanceof BlockItem
+										? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P()
+										: Blocks.field_150350_a.func_176223_P();
 								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)),
 										_bs,
 										3);
 							}
 							PositionX = PositionX + 1;
 						}
-						PositionX = (PositionX2);
+						PositionX = PositionX2;
 						PositionZ = PositionZ + 1;
 					}
 				}

@@ -39,8 +39,8 @@ public class MeT2PriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		// The terrorbird's call, played by the server only.
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			((World) world).func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berdn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berdn")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class RandopeachKoghdaIedaSiedienaProcedure {
 		double random = Math.random();
 		Effect effect = random < 1 / 3.0 ? Effects.field_76428_l : (random < 2 / 3.0 ? Effects.field_76424_c : Effects.field_76430_j);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, 200, 0, false, false));
 	}
 }

@@ -57,10 +57,10 @@ public class TerrorbirdEgg2KoghdaNazhataPKMPoBlokuProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the main hand is checked; a non-living entity is compared as an empty stack, so it
 		// never matches either branch.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == TerrorbirdEgg2Item.block)
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
-						&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != TerrorbirdNestBlock.block))) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == TerrorbirdEgg2Item.block
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != TerrorbirdNestBlock.block) {
 			// This branch places a loose egg one block above the clicked block, and only when that
 			// block is air and the clicked block is not a nest.
 			if (entity instanceof LivingEntity)
@@ -70,13 +70,13 @@ public class TerrorbirdEgg2KoghdaNazhataPKMPoBlokuProcedure {
 			// Only players lose an item. Any stack holding the same item counts, so one is taken
 			// from wherever it is found, after the block has been placed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == TerrorbirdEgg2Item.block)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == TerrorbirdNestBlock.block)) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == TerrorbirdEgg2Item.block
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == TerrorbirdNestBlock.block) {
 			// This branch is reached when the clicked block is a nest, and it does not require air
 			// above. It swaps the nest for the egg-in-nest block in place.
 			if (entity instanceof LivingEntity)
@@ -100,8 +100,8 @@ public class TerrorbirdEgg2KoghdaNazhataPKMPoBlokuProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -23,7 +23,7 @@ public class WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure {
 		// particles) is reapplied each tick out of water and never runs down.
 		if (!entity.func_70090_H())
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 700, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 700, 1, false, false));
 		// In water, every active effect is cleared, not only the one applied above.
 		if (entity.func_70090_H())
 			if (entity instanceof LivingEntity)
