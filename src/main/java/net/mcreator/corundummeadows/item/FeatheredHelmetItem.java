@@ -113,9 +113,6 @@ public class FeatheredHelmetItem extends CorundumMeadowsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					FeatheredHelmetSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);

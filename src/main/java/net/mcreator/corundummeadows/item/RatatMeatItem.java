@@ -43,9 +43,6 @@ public class RatatMeatItem extends CorundumMeadowsModElements.ModElement {
 			// The procedure runs after the parent has applied the food and shrunk the stack, and
 			// it receives the eater under "entity". The parent's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -57,12 +57,8 @@ public class UnripeRandopeachItem extends CorundumMeadowsModElements.ModElement 
 			// The result of super is kept and returned unchanged. The procedure only adds its own
 			// effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure receives only "entity". The coordinates read above are not passed
-				// on.
+				// The procedure receives only "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// Runs after super, so the procedure sees the entity as it is after super

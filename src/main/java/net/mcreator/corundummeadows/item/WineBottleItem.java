@@ -64,9 +64,6 @@ public class WineBottleItem extends CorundumMeadowsModElements.ModElement {
 			// no item. The stack is built before super runs.
 			ItemStack retval = new ItemStack(ReinforcedBottleItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" is passed. The procedure runs after super and before the leftover
 				// bottle is handed out.

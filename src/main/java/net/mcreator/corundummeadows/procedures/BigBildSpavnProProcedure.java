@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 import net.mcreator.corundummeadows.CorundumMeadowsMod;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
 public class BigBildSpavnProProcedure {
@@ -39,19 +38,6 @@ public class BigBildSpavnProProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack UnderSoil = ItemStack.field_190927_a;
-		ItemStack Air = ItemStack.field_190927_a;
-		ItemStack TopSoil = ItemStack.field_190927_a;
-		boolean EnableSoilReplacement = false;
-		boolean DontSpawnStructure = false;
-		boolean EnableTagSupport = false;
-		double PositionX2 = 0;
-		double PositionZ = 0;
-		double PositionOffsetZ = 0;
-		double PositionOffsetX = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
-		double PositionX = 0;
 		// x, y and z are boxed as Double here, so the delegate always takes its double branch.
 		// ImmutableMap.of rejects nulls, which the checks above already exclude. The result is
 		// true exactly when BigBildSpavnProcedure returns true.

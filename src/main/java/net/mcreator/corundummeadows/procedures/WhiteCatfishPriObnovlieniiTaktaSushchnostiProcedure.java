@@ -17,8 +17,6 @@ public class WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double fireHeight = 0;
-		double previousRecipe = 0;
 		// Runs every tick, so the 700-tick effect (35 s at 20 ticks/s, amplifier 1 = level II, no
 		// particles) is reapplied each tick out of water and never runs down.
 		if (!entity.func_70090_H())
