@@ -28,7 +28,7 @@ public class CookedWhiteCatfishMeatItem extends CorundumMeadowsModElements.ModEl
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Same setup as the cooked ratat meat, except the builder gets 8 instead of 6.
+			// Same setup as the cooked ratat meat, except it restores 8 hunger instead of 6.
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_white_catfish_meat");

@@ -244,7 +244,7 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 		}
 
 		/**
-		 * The same value for every stack.
+		 * Enchantability, the same for every stack.
 		 */
 		@Override
 		public int func_77619_b() {
@@ -260,10 +260,10 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 				// The base modifiers are copied in first, so the hayfork's modifiers are added to
 				// them rather than replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// This uses the base Item's fixed modifier id and adds 7 to the first attribute.
+				// Adds 7 attack damage under the base Item's attack-damage modifier id.
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
-				// Adds -3.5 to the second attribute. Against a base of 4 this leaves 0.5.
+				// Lowers attack speed by 3.5. Against the base of 4 this leaves 0.5.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.5, AttributeModifier.Operation.ADDITION));
 				return builder.build();

@@ -45,7 +45,7 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 	public static final Item block = null;
 
 	public CorundumMacheteItem(CorundumMeadowsModElements instance) {
-		// 14 is passed through unchanged to the element base class.
+		// 14 is this element's sort id (elements are ordered by it).
 		super(instance, 14);
 	}
 
@@ -59,7 +59,7 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// The 4000 here is larger than the blocks-per-use cost below, so one stack lasts about
+			// 4000 durability: a block break costs 1 and a hit costs 2 (below), so that is about
 			// 4000 block breaks or 2000 hits.
 			super(new Item.Properties().func_200916_a(CorundumModItemGroup.tab).func_200918_c(4000).func_234689_a_());
 		}
@@ -219,7 +219,7 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// 18 is returned as a constant for every stack.
+			// Enchantability: 18 for every stack.
 			return 18;
 		}
 
@@ -232,10 +232,10 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 				// The parent's modifiers are copied first so they are kept alongside the two added
 				// below; the built map is immutable and rebuilt on each call.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// +4 is added to the parent's base value.
+				// Adds 4 attack damage.
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
-				// -2 is applied additively, lowering the value rather than scaling it.
+				// Lowers attack speed by 2 (added, not scaled).
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				return builder.build();

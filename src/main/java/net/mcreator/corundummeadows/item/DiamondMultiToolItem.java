@@ -47,8 +47,8 @@ public class DiamondMultiToolItem extends CorundumMeadowsModElements.ModElement 
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// +9 and -3 are additive on top of the parent's modifiers, and only for the main
-				// hand.
+				// Main hand only: +9 attack damage and -3 attack speed, added on top of the parent's
+				// modifiers.
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 9, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
@@ -85,7 +85,7 @@ public class DiamondMultiToolItem extends CorundumMeadowsModElements.ModElement 
 
 		@Override
 		public int func_77619_b() {
-			// 14 is returned as a constant for every stack.
+			// Enchantability: 14 for every stack.
 			return 14;
 		}
 	}

@@ -37,7 +37,7 @@ public class DriedMagnoliaPetalsItem extends CorundumMeadowsModElements.ModEleme
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// 23 is returned for every stack regardless of its contents.
+			// Eating takes 23 ticks.
 			return 23;
 		}
 

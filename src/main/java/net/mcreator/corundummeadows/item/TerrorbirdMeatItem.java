@@ -57,9 +57,8 @@ public class TerrorbirdMeatItem extends CorundumMeadowsModElements.ModElement {
 			// Built before super runs, so it is unaffected by what super does to itemstack.
 			ItemStack retval = new ItemStack(Items.field_151103_aS);
 			super.func_77654_b(itemstack, world, entity);
-			// When the stack is used up, retval takes its place. Otherwise a non-func_184812_l_
-			// player receives retval, and func_71019_a runs when func_70441_a returns false.
-			// Non-players get nothing.
+			// When the stack is used up, a bone takes its place. Otherwise a player not in creative
+			// mode gets the bone, dropped if the inventory is full. Non-players get nothing.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

@@ -71,8 +71,8 @@ public class WineBottleItem extends CorundumMeadowsModElements.ModElement {
 				dependencies.put("entity", entity);
 				WineBottleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
-			// A used-up stack is replaced by the bottle. Otherwise a non-func_184812_l_ player
-			// gets the bottle, and func_71019_a runs if func_70441_a returns false.
+			// A used-up stack is replaced by the bottle. Otherwise a player not in creative mode
+			// gets the bottle, dropped if the inventory is full.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

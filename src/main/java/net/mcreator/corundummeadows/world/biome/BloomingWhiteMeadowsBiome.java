@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BloomingWhiteMeadowsBiome extends CorundumMeadowsModElements.ModElement {
 	public static Biome biome;
 	public BloomingWhiteMeadowsBiome(CorundumMeadowsModElements instance) {
-		// The number passed to the superclass is kept as given; its meaning is not shown here.
+		// 404 is this element's sort id (elements are ordered by it).
 		super(instance, 404);
 		// The handler goes on the mod event bus so that it receives the Biome registry event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
