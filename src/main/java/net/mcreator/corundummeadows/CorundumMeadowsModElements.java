@@ -36,20 +36,20 @@ public class CorundumMeadowsModElements {
 		sounds.put(new ResourceLocation("corundum_meadows", "berdn"), new SoundEvent(new ResourceLocation("corundum_meadows", "berdn")));
 		sounds.put(new ResourceLocation("corundum_meadows", "berds"), new SoundEvent(new ResourceLocation("corundum_meadows", "berds")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("corundum_meadows").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("corundum_meadows").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == CorundumMeadowsModElements.ModElement.class)
-						elements.add((CorundumMeadowsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(CorundumMeadowsModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

@@ -59,9 +59,9 @@ public class TerrorPanelGui extends CorundumMeadowsModElements.ModElement {
 			extraData.readByte();
 			boundEntity = inv.field_70458_d.field_70170_p.func_73045_a(extraData.func_150792_a());
 			if (boundEntity != null)
-				boundEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				boundEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 					for (int i = 0; i < 17; i++)
-						this.func_75146_a(new SlotItemHandler(capability, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+						this.func_75146_a(new SlotItemHandler(itemHandler, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 				});
 			for (int row = 0; row < 3; row++)
 				for (int col = 0; col < 9; col++)

@@ -20,10 +20,10 @@ public class GuiTerBProcedure {
 			MeT2Entity.CustomEntity bird = (MeT2Entity.CustomEntity) entity;
 			if (bird.func_110143_aJ() < bird.func_110138_aP()) {
 				// Eats one food item from the first panel slot (0..16) holding one, and heals 4.
-				bird.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> {
+				bird.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 					for (int slot = 0; slot < 17; slot++) {
-						if (bird.func_70877_b(inventory.getStackInSlot(slot))) {
-							inventory.extractItem(slot, 1, false);
+						if (bird.func_70877_b(itemHandler.getStackInSlot(slot))) {
+							itemHandler.extractItem(slot, 1, false);
 							bird.func_70691_i(4);
 							return;
 						}
