@@ -19,7 +19,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -53,7 +52,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -82,9 +80,9 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 	 * This single static type is shared by the spawn egg, the attribute map and both constructors.
 	 * The box is 1.7 wide and 3 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.7f, 3f).func_206830_a("me_t_2").setRegistryName("me_t_2"));
+			.func_220321_a(1.7f, 3f).func_206830_a("me_t_2").setRegistryName("me_t_2");
 	public MeT2Entity(CorundumMeadowsModElements instance) {
 		super(instance, 342);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MeT2Renderer.ModelRegisterHandler());
@@ -119,8 +117,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 	}
 	public static class CustomEntity extends TameableEntity {
 		/**
-		 * Client-side construction from the Forge spawn packet sent by func_213297_N uses the same
-		 * shared type.
+		 * Client-side construction from the Forge spawn packet uses the same shared type.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -142,10 +139,10 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(RodentMeatItem.block), false));
 			this.field_70714_bg
-					.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_179561_bm).func_77973_b()), false));
+					.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_179561_bm), false));
 			this.field_70714_bg
-					.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_179558_bo).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+					.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_179558_bo), false));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -161,27 +158,21 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berdn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berdn"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berds"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berds"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berds"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corundum_meadows:berds"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 			// Both sources are compared by identity. Damage from either never reaches super, so it
@@ -204,7 +195,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this));
 		@Override
 		public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
-			// The combined handler is exposed only while the check on this entity passes and only
+			// The combined handler is exposed only while this entity is alive and only
 			// for a null side. Any other side falls through to super.
 			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 				return LazyOptional.of(() -> combined).cast();
@@ -213,8 +204,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		@Override
 		protected void func_213337_cE() {
 			super.func_213337_cE();
-			// Every non-empty custom slot is dropped, except stacks for which the
-			// EnchantmentHelper check returns true.
+			// Every non-empty custom slot is dropped, except stacks with Curse of Vanishing.
 			for (int i = 0; i < inventory.getSlots(); ++i) {
 				ItemStack itemstack = inventory.getStackInSlot(i);
 				if (!itemstack.func_190926_b() && !EnchantmentHelper.func_190939_c(itemstack))
@@ -239,7 +229,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			// When this holds, only the panel opens and the method returns early. Feeding, taming
+			// While the player sneaks, only the panel opens and the method returns early. Feeding, taming
 			// and the procedure at the end are all skipped.
 			if (sourceentity.func_226563_dT_()) {
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -249,26 +239,26 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 							return new StringTextComponent("Tamed Meadow Terrorbird");
 						}
 						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
-							packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+							packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 							packetBuffer.writeByte(0);
 							// The same three values in the same order (player block position, byte
 							// 0, this entity's id) are written here and in the extra-data writer
 							// below. Both buffers must keep that layout, since each is passed on
 							// to build the panel's container.
 							packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
-							return new TerrorPanelGui.GuiContainerMod(id, inventory, packetBuffer);
+							return new TerrorPanelGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, buf -> {
-						buf.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+						buf.func_179255_a(sourceentity.func_233580_cy_());
 						buf.writeByte(0);
 						buf.func_150787_b(this.func_145782_y());
 					});
-				return (ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()));
+				return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			}
 			Item item = itemstack.func_77973_b();
-			if ((itemstack.func_77973_b()) instanceof SpawnEggItem) {
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_230254_b_(sourceentity, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
 				// The client only predicts a result and changes no state.
@@ -281,7 +271,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 						// max health.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -305,8 +295,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
 					retval = super.func_230254_b_(sourceentity, hand);
-					// The repeated constructor call is made only when super actually handled the
-					// interaction.
+					// Persistence is enabled again only when super actually handled the interaction.
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}
@@ -318,10 +307,9 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("sourceentity", sourceentity);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -332,32 +320,22 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			return retval;
 		}
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource ds) {
-			super.func_191956_a(entity, i, ds);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this;
+		public void func_191956_a(Entity killed, int score, DamageSource ds) {
+			super.func_191956_a(killed, score, ds);
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Here "entity" is the entity that was killed, while the damage handler puts this
 				// entity under the same key.
-				dependencies.put("entity", entity);
+				dependencies.put("entity", killed);
 				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				GuiTerBProcedure.executeProcedure(dependencies);
 			}
 		}
@@ -365,8 +343,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			// The offspring is built from the shared static type, so the partner has no effect.
 			// The cast holds because that type's factory creates CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		/**
@@ -375,9 +352,9 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((RodentMeatItem.block) == stack.func_77973_b())
+			if (RodentMeatItem.block == stack.func_77973_b())
 				return true;
-			if ((RoastedRodentMeatItem.block) == stack.func_77973_b())
+			if (RoastedRodentMeatItem.block == stack.func_77973_b())
 				return true;
 			if (Items.field_179558_bo == stack.func_77973_b())
 				return true;
@@ -393,23 +370,23 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// The first passenger, or null if there are none, drives steering in the ridden
 			// branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// while ridden, follow the rider's facing and forward input
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch follows the rider's at half strength.
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = rider.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Ridden step height is 1.0, and it resets to 0.5 when unridden.
 				this.field_70138_W = 1.0f;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed is re-read each tick from the attribute registered as 0.45.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Sideways input is ignored; only the rider's forward input moves the entity.
 					float strafe = 0.0f;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));

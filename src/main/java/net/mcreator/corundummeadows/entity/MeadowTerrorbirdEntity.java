@@ -26,9 +26,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class MeadowTerrorbirdEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.7f, 3f).func_206830_a("meadow_terrorbird").setRegistryName("meadow_terrorbird"));
+			.func_220321_a(1.7f, 3f).func_206830_a("meadow_terrorbird").setRegistryName("meadow_terrorbird");
 	public MeadowTerrorbirdEntity(CorundumMeadowsModElements instance) {
 		super(instance, 611);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MeadowTerrorbirdRenderer.ModelRegisterHandler());
@@ -73,12 +73,12 @@ public class MeadowTerrorbirdEntity extends CorundumMeadowsModElements.ModElemen
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 		}
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource ds) {
-			super.func_191956_a(entity, i, ds);
+		public void func_191956_a(Entity killed, int score, DamageSource ds) {
+			super.func_191956_a(killed, score, ds);
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// "entity" is the entity that was killed.
-				dependencies.put("entity", entity);
+				dependencies.put("entity", killed);
 				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.corundummeadows.entity;
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
 import net.mcreator.corundummeadows.entity.renderer.WhiteCatfishRenderer;
 import net.mcreator.corundummeadows.procedures.WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -22,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 0.6f).func_206830_a("white_catfish").setRegistryName("white_catfish"));
+			.func_220321_a(1f, 0.6f).func_206830_a("white_catfish").setRegistryName("white_catfish");
 	public WhiteCatfishEntity(CorundumMeadowsModElements instance) {
 		super(instance, 616);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WhiteCatfishRenderer.ModelRegisterHandler());
@@ -68,10 +67,9 @@ public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure(dependencies);
 			}
 		}
