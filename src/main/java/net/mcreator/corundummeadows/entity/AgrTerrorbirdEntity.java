@@ -24,9 +24,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class AgrTerrorbirdEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.7f, 3f).func_206830_a("agr_terrorbird").setRegistryName("agr_terrorbird"));
+			.func_220321_a(1.7f, 3f).func_206830_a("agr_terrorbird").setRegistryName("agr_terrorbird");
 	public AgrTerrorbirdEntity(CorundumMeadowsModElements instance) {
 		super(instance, 600);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AgrTerrorbirdRenderer.ModelRegisterHandler());

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class AncientTitaniumTurtleEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(2.5f, 1.6f).func_206830_a("ancient_titanium_turtle").setRegistryName("ancient_titanium_turtle"));
+			.func_220321_a(2.5f, 1.6f).func_206830_a("ancient_titanium_turtle").setRegistryName("ancient_titanium_turtle");
 	public AncientTitaniumTurtleEntity(CorundumMeadowsModElements instance) {
 		super(instance, 601);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AncientTitaniumTurtleRenderer.ModelRegisterHandler());

@@ -24,9 +24,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class BloomingZombieEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.95f).func_206830_a("blooming_zombie").setRegistryName("blooming_zombie"));
+			.func_220321_a(0.6f, 1.95f).func_206830_a("blooming_zombie").setRegistryName("blooming_zombie");
 	public BloomingZombieEntity(CorundumMeadowsModElements instance) {
 		super(instance, 602);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BloomingZombieRenderer.ModelRegisterHandler());

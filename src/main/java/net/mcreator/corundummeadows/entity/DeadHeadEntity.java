@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class DeadHeadEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 0.9f).func_206830_a("dead_head").setRegistryName("dead_head"));
+			.func_220321_a(0.6f, 0.9f).func_206830_a("dead_head").setRegistryName("dead_head");
 	public DeadHeadEntity(CorundumMeadowsModElements instance) {
 		super(instance, 603);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeadHeadRenderer.ModelRegisterHandler());

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class ElkBuffaloEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(2f, 2.5f).func_206830_a("elk_buffalo").setRegistryName("elk_buffalo"));
+			.func_220321_a(2f, 2.5f).func_206830_a("elk_buffalo").setRegistryName("elk_buffalo");
 	public ElkBuffaloEntity(CorundumMeadowsModElements instance) {
 		super(instance, 604);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ElkBuffaloRenderer.ModelRegisterHandler());

@@ -24,9 +24,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class FuriousElkBuffaloEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(2f, 2.5f).func_206830_a("furious_elk_buffalo").setRegistryName("furious_elk_buffalo"));
+			.func_220321_a(2f, 2.5f).func_206830_a("furious_elk_buffalo").setRegistryName("furious_elk_buffalo");
 	public FuriousElkBuffaloEntity(CorundumMeadowsModElements instance) {
 		super(instance, 607);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FuriousElkBuffaloRenderer.ModelRegisterHandler());

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class MeTEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.7f, 3f).func_206830_a("me_t").setRegistryName("me_t"));
+			.func_220321_a(1.7f, 3f).func_206830_a("me_t").setRegistryName("me_t");
 	public MeTEntity(CorundumMeadowsModElements instance) {
 		super(instance, 609);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MeTRenderer.ModelRegisterHandler());

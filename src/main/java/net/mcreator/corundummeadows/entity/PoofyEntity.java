@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class PoofyEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.8f, 0.9f).func_206830_a("poofy").setRegistryName("poofy"));
+			.func_220321_a(0.8f, 0.9f).func_206830_a("poofy").setRegistryName("poofy");
 	public PoofyEntity(CorundumMeadowsModElements instance) {
 		super(instance, 612);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PoofyRenderer.ModelRegisterHandler());

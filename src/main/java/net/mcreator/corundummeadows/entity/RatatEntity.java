@@ -24,9 +24,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class RatatEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.8f, 0.9f).func_206830_a("ratat").setRegistryName("ratat"));
+			.func_220321_a(0.8f, 0.9f).func_206830_a("ratat").setRegistryName("ratat");
 	public RatatEntity(CorundumMeadowsModElements instance) {
 		super(instance, 613);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RatatRenderer.ModelRegisterHandler());

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class RevivedFruitEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1f).func_206830_a("revived_fruit").setRegistryName("revived_fruit"));
+			.func_220321_a(0.6f, 1f).func_206830_a("revived_fruit").setRegistryName("revived_fruit");
 	public RevivedFruitEntity(CorundumMeadowsModElements instance) {
 		super(instance, 614);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RevivedFruitRenderer.ModelRegisterHandler());

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class SmallFieldRodentEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4f, 0.4f).func_206830_a("small_field_rodent").setRegistryName("small_field_rodent"));
+			.func_220321_a(0.4f, 0.4f).func_206830_a("small_field_rodent").setRegistryName("small_field_rodent");
 	public SmallFieldRodentEntity(CorundumMeadowsModElements instance) {
 		super(instance, 615);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SmallFieldRodentRenderer.ModelRegisterHandler());

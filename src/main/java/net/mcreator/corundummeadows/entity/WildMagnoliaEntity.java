@@ -24,9 +24,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class WildMagnoliaEntity extends CorundumMeadowsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.9f, 1.1f).func_206830_a("wild_magnolia").setRegistryName("wild_magnolia"));
+			.func_220321_a(0.9f, 1.1f).func_206830_a("wild_magnolia").setRegistryName("wild_magnolia");
 	public WildMagnoliaEntity(CorundumMeadowsModElements instance) {
 		super(instance, 617);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WildMagnoliaRenderer.ModelRegisterHandler());
