@@ -457,7 +457,7 @@ public class AncientTitaniumTurtleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The phase advances at 0.3 of the legs' rate and the amplitude is 0.2 * limbSwingAmount; with limbSwingAmount =
 			// 0.5 the multiplier is 0.1.
-			this.body.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.3f) * 0.2f * limbSwingAmount;
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3f) * 0.2f * limbSwingAmount;
 
 			// Degrees to radians: 180 / pi is about 57.3, so netHeadYaw = 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -465,10 +465,10 @@ public class AncientTitaniumTurtleRenderer {
 
 			// LL1 and RL2 get -1, LL2 and RL1 get +1, so diagonal legs move together and each pair
 			// is opposite to the other. Keep the signs paired when changing the gait.
-			this.LL1.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
-			this.LL2.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
-			this.RL1.field_78795_f = 1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
-			this.RL2.field_78795_f = -1.0f * (float) MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.LL1.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.LL2.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.RL1.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.RL2.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }

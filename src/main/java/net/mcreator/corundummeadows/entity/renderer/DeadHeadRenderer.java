@@ -24,7 +24,7 @@ public class DeadHeadRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeadHeadEntity.entity, renderManager -> {
 				// 0.2f is the shadow radius.
-				return new MobRenderer(renderManager, new DeadHeadRenderer.ModelHawk(), 0.2f) {
+				return new MobRenderer(renderManager, new ModelHawk(), 0.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("corundum_meadows:textures/hawk4.png");

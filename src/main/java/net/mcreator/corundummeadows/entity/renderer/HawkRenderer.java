@@ -24,8 +24,8 @@ public class HawkRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// (float) 0.2 is the shadow size passed to MobRenderer.
-			RenderingRegistry.registerEntityRenderingHandler(HawkEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelHawk(), (float) 0.2) {
+			// 0.2f is the shadow size passed to MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(HawkEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelHawk(), 0.2f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("corundum_meadows:textures/hawk.png");

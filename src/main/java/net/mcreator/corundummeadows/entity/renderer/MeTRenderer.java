@@ -28,7 +28,7 @@ public class MeTRenderer {
 			// Relies on MeTEntity.entity already existing when this event fires. The 0.9 passed to
 			// MobRenderer is its shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MeTEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmeadow_giant_bird(), (float) 0.9) {
+					renderManager -> new MobRenderer(renderManager, new Modelmeadow_giant_bird(), 0.9f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The "corundum_meadows:" namespace and path must match the PNG under

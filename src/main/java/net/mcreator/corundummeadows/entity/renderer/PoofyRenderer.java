@@ -155,7 +155,7 @@ public class PoofyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// the propeller spins with the entity's age
-			Prop.field_78796_g = (float) ageInTicks;
+			Prop.field_78796_g = ageInTicks;
 
 			// Degrees to radians: 90 / (180 / pi) = 1.5708.
 			body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

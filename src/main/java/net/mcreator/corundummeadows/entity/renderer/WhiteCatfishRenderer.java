@@ -158,12 +158,10 @@ public class WhiteCatfishRenderer {
 			// Both swings scale with limbSwingAmount, so when it is 0 body and bodyT both return
 			// to a y angle of 0. bodyT runs at rate 1 and body at 0.6662, so the two drift in and
 			// out of step rather than holding a fixed phase.
-			bodyT.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount
-					* 1f);
+			bodyT.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount * 1f;
 			// Adding 3.1415927f (pi) to the argument puts body half a period away from an
 			// unshifted wave at the same rate.
-			body.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount
-					* 1f);
+			body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount * 1f;
 		}
 	}
 

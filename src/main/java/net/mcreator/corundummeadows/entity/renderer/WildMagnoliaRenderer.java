@@ -254,10 +254,10 @@ public class WildMagnoliaRenderer {
 			// LL1 and RL2 always get the same value and LL2 and RL1 its negative, so diagonal legs
 			// move together. If LL1 reads 0.4, then RL2 reads 0.4 and LL2 and RL1 read -0.4. All
 			// four scale with limbSwingAmount and fall to 0 when it is 0.
-			LL1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount * 1f);
-			LL2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount * 1f);
-			RL1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount * 1f);
-			RL2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount * 1f);
+			LL1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount * 1f;
+			LL2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount * 1f;
+			RL1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount * 1f;
+			RL2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount * 1f;
 		}
 	}
 
