@@ -181,7 +181,7 @@ public class AgrTerrorbirdRenderer {
 			// does not carry the head.
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.2167F, -33.8F, -20.5667F);
-			// This tilt is only the rest pose. func_225597_a_ replaces the head's x and y angles
+			// This tilt is only the rest pose. The animation replaces the head's x and y angles
 			// on every animation update.
 			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
 			addBoxHelper(head, 210, 118, -5.2833F, -8.6815F, -7.3088F, 11, 11, 12, 0.0F, false);
@@ -342,7 +342,7 @@ public class AgrTerrorbirdRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only these four roots are drawn. Each cube_r part is passed to func_78792_a of one
+			// Only these four roots are drawn. Each cube_r part is attached as a child of one
 			// of them, so a new root part must also be added here or it will not appear.
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -50,7 +50,7 @@ public class AncientTitaniumTurtleRenderer {
 
 	/**
 	 * Geometry is a fixed hierarchy: every cube_rN and head hang off body or one of the four leg
-	 * parts. The legs have no parent, so they are drawn on their own in func_225598_a_.
+	 * parts. The legs have no parent, so they are drawn on their own in the render method.
 	 */
 	public static class Modeltitanium_turtle extends EntityModel<Entity> {
 		private final ModelRenderer body;
@@ -103,7 +103,7 @@ public class AncientTitaniumTurtleRenderer {
 		private final ModelRenderer cube_r42;
 
 		/**
-		 * Every offset pair passed to func_78784_a in this constructor reaches at most 236, within
+		 * Every texture offset set in this constructor reaches at most 236, within
 		 * the 256 set on the next two lines.
 		 */
 		public Modeltitanium_turtle() {
@@ -123,7 +123,7 @@ public class AncientTitaniumTurtleRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(2.2821F, -4.9793F, -7.3596F);
 			body.func_78792_a(cube_r1);
-			// Angles in this class are radians, as the degree conversion in func_225597_a_ shows;
+			// Angles in this class are radians, as the degree conversion in the animation shows;
 			// 0.0698 is about 4 degrees.
 			setRotationAngle(cube_r1, 0.0524F, 0.0F, 0.0698F);
 			cube_r1.func_78784_a(141, 31).func_228303_a_(-3.0F, -2.0F, -1.2F, 4.0F, 4.0F, 4.0F, 0.0F, false);
@@ -328,8 +328,8 @@ public class AncientTitaniumTurtleRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.2821F, 3.7484F, -23.4773F);
 			body.func_78792_a(head);
-			// This starting x angle (0.0873, about 5 degrees) is overwritten on every call to
-			// func_225597_a_, so it only shows until the first animation update.
+			// This starting x angle (0.0873, about 5 degrees) is overwritten on every animation
+			// update, so it only shows until the first one.
 			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
 			head.func_78784_a(142, 155).func_228303_a_(-7.0F, -5.8794F, -6.5184F, 14.0F, 10.0F, 11.0F, 0.0F, false);
 			head.func_78784_a(158, 126).func_228303_a_(-4.0F, -6.8794F, -10.7184F, 8.0F, 2.0F, 15.0F, 0.0F, false);
@@ -348,7 +348,7 @@ public class AncientTitaniumTurtleRenderer {
 			head.func_78792_a(cube_r34);
 			setRotationAngle(cube_r34, 0.0501F, -0.0976F, 0.6859F);
 			// This is the only box passed true as its last argument; cube_r35 is its mirror with
-			// x, y and z angles negated.
+			// y and z angles negated.
 			cube_r34.func_78784_a(32, 95).func_228303_a_(-1.5F, -0.2F, -2.4F, 4.0F, 1.0F, 2.0F, 0.0F, true);
 
 			cube_r35 = new ModelRenderer(this);
@@ -364,7 +364,7 @@ public class AncientTitaniumTurtleRenderer {
 			cube_r36.func_78784_a(31, 94).func_228303_a_(-2.4F, -0.9F, -1.5F, 4.0F, 2.0F, 3.0F, 0.0F, false);
 
 			// The four leg parts are not attached to body, so their pivots are in the model's root
-			// frame, and body's sway in func_225597_a_ does not move them.
+			// frame, and body's sway in the animation does not move them.
 			LL1 = new ModelRenderer(this);
 			LL1.func_78793_a(15.4F, 11.3F, 18.2F);
 			// LL1 and RL1 are turned by -0.2094 and +0.2094 about y; LL2 and RL2 by +0.2967 and
@@ -440,7 +440,7 @@ public class AncientTitaniumTurtleRenderer {
 		}
 
 		/**
-		 * Writes all three angles at once; any of them not written again in func_225597_a_ keeps
+		 * Writes all three angles at once; any of them the animation does not write again keeps
 		 * the value set here.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -82,8 +82,8 @@ public class ElkBuffaloMauntRenderer {
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(-0.04F, -4.22F, -4.86F);
-			// This 30x27x35 box spans y -11.28 to 15.72 and z -17.84 to 17.16; the boxes on lines
-			// 77 and 78 start exactly at those edges.
+			// This 30x27x35 box spans y -11.28 to 15.72 and z -17.84 to 17.16; the bottom slab and
+			// the rear block below start exactly at those edges.
 			body.func_78784_a(0, 0).func_228303_a_(-14.96F, -11.28F, -17.84F, 30.0F, 27.0F, 35.0F, 0.0F, false);
 			body.func_78784_a(95, 0).func_228303_a_(-11.66F, -14.08F, -14.84F, 24.0F, 3.0F, 29.0F, 0.0F, false);
 			body.func_78784_a(72, 158).func_228303_a_(-5.36F, -4.88F, -24.24F, 11.0F, 9.0F, 7.0F, 0.0F, false);
@@ -91,11 +91,11 @@ public class ElkBuffaloMauntRenderer {
 			// x and z, so it stays flush only while both heights agree.
 			body.func_78784_a(0, 62).func_228303_a_(-14.96F, 15.72F, -17.84F, 30.0F, 3.0F, 35.0F, 0.0F, false);
 			// The rear block starts at z 17.16 (-17.84 + 35), flush with the back of the main box,
-			// and ends at y 15.72 (-9.28 + 25), where the slab on line 83 begins.
+			// and ends at y 15.72 (-9.28 + 25), where the last slab of body (UV 95, 62) begins.
 			body.func_78784_a(0, 100).func_228303_a_(-12.96F, -9.28F, 17.16F, 26.0F, 25.0F, 15.0F, 0.0F, false);
 			body.func_78784_a(0, 216).func_228303_a_(13.04F, -4.98F, 18.56F, 5.0F, 12.0F, 11.0F, 0.0F, false);
 			body.func_78784_a(93, 233).func_228303_a_(17.84F, -1.98F, 23.06F, 1.0F, 3.0F, 2.0F, 0.0F, false);
-			// These two boxes copy lines 79 and 80 with the x range reflected and the final flag
+			// These two boxes copy the two above them with the x range reflected and the final flag
 			// set to true, so edits to one side need the matching edit on the other.
 			body.func_78784_a(93, 233).func_228303_a_(-18.76F, -1.98F, 23.06F, 1.0F, 3.0F, 2.0F, 0.0F, true);
 			body.func_78784_a(0, 216).func_228303_a_(-17.96F, -4.98F, 18.56F, 5.0F, 12.0F, 11.0F, 0.0F, true);
@@ -271,7 +271,7 @@ public class ElkBuffaloMauntRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// Head and the cube_r parts are passed to func_78792_a in the constructor and are not
+			// Head and the cube_r parts are attached as children in the constructor and are not
 			// listed here. Adding them here as well would draw them a second time.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LL1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -282,7 +282,7 @@ public class ElkBuffaloMauntRenderer {
 		}
 
 		/**
-		 * Angles are in radians, the same unit line 268 converts to; for example, -0.9599 is about
+		 * Angles are in radians, the unit the head angles are converted to below; -0.9599 is about
 		 * -55 degrees.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

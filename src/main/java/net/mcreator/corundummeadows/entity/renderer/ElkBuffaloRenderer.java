@@ -263,7 +263,7 @@ public static class Modelelk_buffalo extends EntityModel<Entity> {
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 					   float alpha) {
 		// Only body and the four legs are drawn directly. Head and every cube_r part appear only
-		// through the func_78792_a links made in the constructor, so dropping a link hides that
+		// through the child links made in the constructor, so dropping a link hides that
 		// part.
 		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		LL1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -273,7 +273,7 @@ public static class Modelelk_buffalo extends EntityModel<Entity> {
 	}
 
 	/**
-	 * This sets fixed angles in radians at build time. func_225597_a_ later overwrites only some
+	 * This sets fixed angles in radians at build time. The animation later overwrites only some
 	 * of them, and it never touches any cube_r angle.
 	 */
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -313,7 +313,7 @@ public class FuriousElkBuffaloRenderer {
 		}
 
 		/**
-		 * Overwrites all three angles at once, so calling it on a part animated in func_225597_a_
+		 * Overwrites all three angles at once, so calling it on a part the animation sets
 		 * would be undone on the next animation pass.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -120,7 +120,7 @@ public class HawkRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the four root parts are drawn here; the cube_r parts are attached as children
-			// with func_78792_a and are drawn through their parent.
+			// and are drawn through their parent.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			K1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

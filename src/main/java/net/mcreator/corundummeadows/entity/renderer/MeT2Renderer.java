@@ -47,7 +47,7 @@ public class MeT2Renderer {
 
 	/**
 	 * The part tree has four roots: body, head, LL1 and RL1. Every cube_r part is attached to
-	 * exactly one of them. All angles are in radians, the same unit func_225597_a_ writes; 0.1745
+	 * exactly one of them. All angles are in radians, the same unit the animation writes; 0.1745
 	 * is about 10 degrees and 0.3491 about 20.
 	 */
 	public static class Modelmeadow_giant_bird_armor extends EntityModel<Entity> {
@@ -93,7 +93,7 @@ public class MeT2Renderer {
 		private final ModelRenderer cube_r34;
 		private final ModelRenderer cube_r35;
 		/**
-		 * Each cube_r part is passed to func_78792_a on its root. A new part that is not attached
+		 * Each cube_r part is attached as a child of its root. A new part that is not attached
 		 * to a root is never reached, because the render method walks only the four roots.
 		 */
 		public Modelmeadow_giant_bird_armor() {
@@ -195,7 +195,7 @@ public class MeT2Renderer {
 			cube_r12.func_78784_a(40, 183).func_228303_a_(-4.5F, -5.5F, -11.5F, 9.0F, 9.0F, 22.0F, 0.0F, false);
 
 			// head is its own root rather than a child of body. The 0.1745 x angle set here is
-			// replaced on every func_225597_a_ call by headPitch converted to radians, so it is
+			// replaced on every animation update by headPitch converted to radians, so it is
 			// only a starting value.
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.2167F, -33.8F, -20.5667F);
@@ -225,7 +225,7 @@ public class MeT2Renderer {
 			cube_r15.func_78784_a(183, 33).func_228303_a_(-2.0F, -2.2041F, -10.8917F, 4.0F, 0.0F, 14.0F, 0.0F, false);
 
 			// LL1 holds no boxes of its own, only children. Its x angle is left at its default
-			// here and is assigned only in func_225597_a_.
+			// here and is assigned only in the animation.
 			LL1 = new ModelRenderer(this);
 			LL1.func_78793_a(8.9F, -8.3F, 2.2F);
 
@@ -376,8 +376,8 @@ public class MeT2Renderer {
 		}
 
 		/**
-		 * Writes x, y and z angles into field_78795_f, field_78796_g and field_78808_h, in that
-		 * order. These are the same fields func_225597_a_ overwrites for head, LL1 and RL1.
+		 * Writes the x, y and z angles, in that order. The animation overwrites some of these
+		 * same angles on head, LL1 and RL1.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

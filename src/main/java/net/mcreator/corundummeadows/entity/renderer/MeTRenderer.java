@@ -88,8 +88,8 @@ public class MeTRenderer {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
-			// body, head, LL1 and RL1 are the only roots. Every cube_r part is passed to one of
-			// them with func_78792_a, and only the roots are drawn in func_225598_a_.
+			// body, head, LL1 and RL1 are the only roots. Every cube_r part is attached to one of
+			// them as a child, and only the roots are drawn in the render method.
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -16.0F, -1.5F);
 			addBoxHelper(body, 28, 215, -8.5F, -0.4F, -13.3F, 17, 15, 26, 0.0F, false);
@@ -173,11 +173,11 @@ public class MeTRenderer {
 			setRotationAngle(cube_r12, -0.2443F, 0.0F, 0.0F);
 			addBoxHelper(cube_r12, 40, 183, -4.5F, -5.5F, -11.5F, 9, 9, 22, 0.0F, false);
 
-			// head is a root, not a child of body. Its pose in func_225597_a_ therefore turns it
+			// head is a root, not a child of body. Its pose in the animation therefore turns it
 			// on its own, without any body rotation.
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.2167F, -33.8F, -20.5667F);
-			// This 10° pitch is replaced by headPitch the first time func_225597_a_ runs, so it
+			// This 10° pitch is replaced by headPitch the first time the animation runs, so it
 			// only shows before any pose update.
 			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
 			addBoxHelper(head, 210, 118, -5.2833F, -8.6815F, -7.3088F, 11, 11, 12, 0.0F, false);

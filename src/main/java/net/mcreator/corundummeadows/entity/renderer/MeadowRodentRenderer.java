@@ -150,14 +150,14 @@ public class MeadowRodentRenderer {
 		}
 
 		/**
-		 * This runs on every call and overwrites field_78795_f on the four legs and the head, plus
-		 * the head's field_78796_g. Fixed tilts therefore live only on the cube_r children, which
+		 * This runs on every call and overwrites the x angle of the four legs and the head, plus
+		 * the head's y angle. Fixed tilts therefore live only on the cube_r children, which
 		 * are never written here.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in diagonal pairs. LL1 and RL2 take the -1 sign and LL2 and RL1 take +1,
-			// so opposite corners move together. When limbSwingAmount is 0, every leg's field_78795_f becomes
+			// so opposite corners move together. When limbSwingAmount is 0, every leg's x angle becomes
 			// 0.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, so this turns degrees into radians: 90 / 57.295776 ≈ 1.5708.
@@ -172,7 +172,7 @@ public class MeadowRodentRenderer {
 		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn,
 				float red, float green, float blue, float alpha) {
 			// Only the six root parts are drawn here. Each cube_r part is reached only because it
-			// was passed to its parent's func_78792_a in the constructor. Draw order follows these
+			// was attached to its parent in the constructor. Draw order follows these
 			// lines.
 			body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 			LL1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);

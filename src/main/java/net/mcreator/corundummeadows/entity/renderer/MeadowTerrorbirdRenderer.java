@@ -175,8 +175,8 @@ public class MeadowTerrorbirdRenderer {
 			// angles.
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.2167F, -33.8F, -20.5667F);
-			// 0.1745 rad is about 10 degrees; its x part is replaced once func_225597_a_ sets
-			// field_78795_f.
+			// 0.1745 rad is about 10 degrees; its x part is replaced once the animation sets
+			// the head pitch.
 			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
 			addBoxHelper(head, 210, 118, -5.2833F, -8.6815F, -7.3088F, 11, 11, 12, 0.0F, false);
 			addBoxHelper(head, 208, 143, -5.2833F, -7.6815F, -20.3088F, 11, 7, 13, 0.0F, false);
@@ -349,7 +349,7 @@ public class MeadowTerrorbirdRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only the four parts never passed to func_78792_a are drawn here; every cube_rN hangs
+			// Only the four root parts are drawn here; every cube_rN hangs
 			// off one of them, so a new part must be attached that way or added to this list, or
 			// it never shows.
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -371,7 +371,7 @@ public class MeadowTerrorbirdRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy,
 			int dz, float delta) {
-		// Passes the renderer's current field_78809_i, so the box takes whatever mirror state the
+		// Passes the renderer's current mirror flag, so the box takes whatever mirror state the
 		// last call left behind.
 		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
@@ -381,7 +381,7 @@ public class MeadowTerrorbirdRenderer {
 			int dz, float delta, boolean mirror) {
 		// The flag is written onto the renderer and stays set, so it applies to this box and to
 		// any later box built through the one-argument-shorter overload on the same renderer; it
-		// must be set before func_217178_a, which builds the box from it.
+		// must be set before the box is added, because the box is built from it.
 		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}

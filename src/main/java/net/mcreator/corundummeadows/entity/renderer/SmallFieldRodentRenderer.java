@@ -80,7 +80,7 @@ public class SmallFieldRodentRenderer {
 			cube_r2.func_78793_a(2.5F, -4.1F, -1.0F);
 			Head.func_78792_a(cube_r2);
 			// Mirrors cube_r3: pivots at x ±2.5, with the y and z angles negated. The mirror flag
-			// is set on one only, so both share UV (0, 0).
+			// is set on one only, and both share UV (0, 0).
 			setRotationAngle(cube_r2, -0.0319F, 0.0142F, 0.4187F);
 			cube_r2.func_78784_a(0, 0)
 					.func_228303_a_(-0.8F, -0.3F, -0.5F, 3.0F, 3.0F, 1.0F, 0.0F, true);

@@ -141,8 +141,8 @@ public class WhiteCatfishRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-			// Only body is rendered here. Every other part is reached through its func_78792_a
-			// attachment, so a new part must be attached to body or one of its descendants.
+			// Only body is rendered here. Every other part is reached as a descendant of body,
+			// so a new part must be attached to body or one of its descendants.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 

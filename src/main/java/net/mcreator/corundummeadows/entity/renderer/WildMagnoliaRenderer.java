@@ -114,7 +114,7 @@ public class WildMagnoliaRenderer {
 			// call.
 			LL1 = new ModelRenderer(this);
 			LL1.func_78793_a(2.0F, 21.8F, 1.4F);
-			// This y angle is replaced every frame in func_225597_a_. When limbSwingAmount is 0
+			// This y angle is replaced every frame by the animation. When limbSwingAmount is 0
 			// the leg sits at y 0, not at -0.3142 (about -18 degrees).
 			setRotationAngle(LL1, 0.0F, -0.3142F, 0.0F);
 
