@@ -2,6 +2,9 @@ package net.mcreator.corundummeadows.entity;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -171,7 +174,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
@@ -308,7 +311,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				dependencies.put("sourceentity", sourceentity);
 				dependencies.put("x", x);
@@ -323,7 +326,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		public void func_191956_a(Entity killed, int score, DamageSource ds) {
 			super.func_191956_a(killed, score, ds);
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the entity that was killed, while the damage handler puts this
 				// entity under the same key.
 				dependencies.put("entity", killed);
@@ -334,7 +337,7 @@ public class MeT2Entity extends CorundumMeadowsModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				GuiTerBProcedure.executeProcedure(dependencies);
 			}

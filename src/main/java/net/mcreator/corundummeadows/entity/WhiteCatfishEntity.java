@@ -1,5 +1,8 @@
 package net.mcreator.corundummeadows.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
 import net.mcreator.corundummeadows.entity.renderer.WhiteCatfishRenderer;
 import net.mcreator.corundummeadows.procedures.WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure;
@@ -68,7 +71,7 @@ public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				WhiteCatfishPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure(dependencies);
 			}
