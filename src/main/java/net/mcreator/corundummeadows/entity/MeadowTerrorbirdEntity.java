@@ -1,5 +1,8 @@
 package net.mcreator.corundummeadows.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
 import net.mcreator.corundummeadows.entity.renderer.MeadowTerrorbirdRenderer;
 import net.mcreator.corundummeadows.procedures.MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure;
@@ -76,7 +79,7 @@ public class MeadowTerrorbirdEntity extends CorundumMeadowsModElements.ModElemen
 		public void func_191956_a(Entity killed, int score, DamageSource ds) {
 			super.func_191956_a(killed, score, ds);
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" is the entity that was killed.
 				dependencies.put("entity", killed);
 				MeadowTerrorbirdKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
